@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.json.JSONException;
+
+/**
+ * Runs a request synchronously and may be interrupted while waiting. logCollect may throw
+ * JSONException for its content.
+ */
+public interface ResponseExecutor {
+    Response execute(Request request) throws InterruptedException;
+
+    boolean logCollect(String content) throws JSONException;
+}
