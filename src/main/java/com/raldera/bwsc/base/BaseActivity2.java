@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.raldera.bwsc.MyApplication;
 
-import unnamed.SettingStore;
+import unnamed.UserPreferences;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
     @Override
@@ -15,7 +15,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The flag is set in onCreate before subclasses set their content, so screenshots are
         // blocked from the first frame.
-        if (!SettingStore.getBoolean("is_screen-capture"))//未允许截屏时禁止截屏
+        if (!UserPreferences.getBoolean("is_screen-capture"))//未允许截屏时禁止截屏
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                     WindowManager.LayoutParams.FLAG_SECURE);
         MyApplication.getInstance().getActivityList().add(this);//加入应用的活动页面集合

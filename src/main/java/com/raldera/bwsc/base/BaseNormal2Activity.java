@@ -5,13 +5,15 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.hello.app.main.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 import unnamed.MessageEvent;
 import unnamed.ScreenAdapter;
 import unnamed.BasePresenter;
-import unnamed.ColorCompat;
-import unnamed.EventDispatcher;
 import unnamed.DeviceHelper;
 import unnamed.BaseView;
 import unnamed.StatusBarHelper;
@@ -52,7 +54,7 @@ public abstract class BaseNormal2Activity<P extends BasePresenter> extends BaseP
         // it.
         onInitBundle(savedInstanceState);
         initData();
-        StatusBarHelper.setColor(this, ColorCompat.getColor(this, R.color.white));//状态栏设为白色
+        StatusBarHelper.setColor(this, ContextCompat.getColor(this, R.color.white));//状态栏设为白色
         if (DeviceHelper.needsAdjust()) {
             ScreenAdapter.apply(this);
         }
@@ -74,7 +76,7 @@ public abstract class BaseNormal2Activity<P extends BasePresenter> extends BaseP
     public void onBackPressed() {//通知返回事件
         // The event is posted before super, so subscribers see it while this activity still
         // exists.
-        EventDispatcher.getDefault().post(new MessageEvent("1"));
+        EventBus.getDefault().post(new MessageEvent("1"));
         super.onBackPressed();
     }
 }

@@ -4,15 +4,16 @@ import android.Manifest;
 
 import java.util.List;
 
-import unnamed.PermissionHelper;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
+
+import unnamed.CommonUtils;
 import unnamed.TipDialog;
-import unnamed.ExplainReasonScope;
-import unnamed.SettingsScope;
 import unnamed.RationaleDialog;
-import unnamed.PermissionRequester;
 
 /**
- * Wraps PermissionRequester so subclasses get results through onPermissionResult with their
+ * Wraps PermissionX so subclasses get results through onPermissionResult with their
  * request code, and shows the tip and rationale dialogs this class listens to.
  */
 public abstract class BasePermissionActivity extends BaseActivity2 implements RationaleDialog.Listener, TipDialog.Listener {
@@ -25,7 +26,7 @@ public abstract class BasePermissionActivity extends BaseActivity2 implements Ra
             onPermissionResult(false, null, null, requestCode);
             return;
         }
-        PermissionRequester.init(this)
+        PermissionX.init(this)
                 .permissions(permissions)
                 .onExplainRequestReason((context, permissions1, executor) -> BasePermissionActivity.this.handleRationale(context, permissions1, executor))
                 .onForwardToSettings((data, permissions2) -> BasePermissionActivity.this.handleDenied(data, permissions2))
@@ -33,14 +34,14 @@ public abstract class BasePermissionActivity extends BaseActivity2 implements Ra
                         allGranted, grantedPermissions, deniedPermissions));
     }
 
-    private void handleRationale(ExplainReasonScope context, List<String> list, boolean shouldShow) {
+    private void handleRationale(ExplainScope context, List<String> list, boolean shouldShow) {
         onRationale(context, list, shouldShow);
     }
 
-    public void onRationale(ExplainReasonScope context, List<String> permissions, boolean shouldShow) {
+    public void onRationale(ExplainScope context, List<String> permissions, boolean shouldShow) {
     }
 
-    private void handleDenied(SettingsScope data, List<String> deniedPermissions) {
+    private void handleDenied(ForwardScope data, List<String> deniedPermissions) {
         // Only the first denied permission picks the text; a permission not listed here leaves the
         // tip null.
         String denedTip = null;
@@ -132,7 +133,7 @@ public abstract class BasePermissionActivity extends BaseActivity2 implements Ra
 
     @Override
     public void onTipConfirm() {
-        PermissionHelper.openSettings(this);
+        CommonUtils.openAppSettings(this);
         dismissTipDialog();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a presenter is attached to: a screen or a fragment.
+ */
+public interface BaseView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.viewbinding.ViewBinding;
+
+/** androidx's ViewBinding under the name the bindings use. */
+public interface LayoutBinding extends ViewBinding {
+}

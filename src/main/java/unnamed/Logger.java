@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Writes to the Android log under the tag of the class it was made for.
+ */
+public final class Logger {
+    private final String tag;
+
+    Logger(String tag) {
+        this.tag = tag;
+    }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+}

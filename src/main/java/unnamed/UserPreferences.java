@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import com.raldera.bwsc.MyApplication;
+
+/**
+ * The signed-in user's stored values and the app's settings, kept in SharedPreferences.
+ */
+public final class UserPreferences {
+    public static final String NAME = "user_preferences";
+
+    private UserPreferences() {
+    }
+
+    private static SharedPreferences prefs() {
+        return MyApplication.getAppContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+    }
+
+    private static String getString(String key) {
+        return prefs().getString(key, "");
+    }
+
+    public static boolean getBoolean(String key) {
+        return prefs().getBoolean(key, false);
+    }
+
+    public static String getUserId() {
+        return getString("user_id");
+    }
+
+    public static String getToken() {
+        return getString("token");
+    }
+
+    public static boolean checkLogin() {
+        return !TextUtils.isEmpty(getUserId());
+    }
+}
