@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.MyApplication;
 
 /**
@@ -25,6 +26,13 @@ public final class UserPreferences {
 
     public static boolean getBoolean(String key) {
         return prefs().getBoolean(key, false);
+    }
+
+    /**
+     * The API server's base URL: the stored setting, else the app's default.
+     */
+    public static String getApiBaseUrl() {
+        return prefs().getString("api_base_url", MyApplication.getAppContext().getString(R.string.api_base_url));
     }
 
     public static String getUserId() {

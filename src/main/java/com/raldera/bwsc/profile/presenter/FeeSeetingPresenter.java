@@ -23,7 +23,7 @@ public class FeeSeetingPresenter extends BasePresenter {
 
 
     /**
-     * Loads the custom charge standard. Only code 200 reaches showFeeSettings; any other code, and
+     * Loads the custom charge standard. Only code 200 reaches showFeeSet; any other code, and
      * any transport error, goes to reponseError.
      */
     public void fetchFeeSettings(String token) {
@@ -33,7 +33,7 @@ public class FeeSeetingPresenter extends BasePresenter {
                         @Override
                         public void onSuccess(FeeSetBean result) {
                             if (result.getCode()==200) {
-                                ((FeeSettingActivity) view).showFeeSettings(result);
+                                ((FeeSettingActivity) view).showFeeSet(result);
                             } else {
                                 ((FeeSettingActivity) view).reponseError(result.getMessage());
                             }
@@ -60,7 +60,7 @@ public class FeeSeetingPresenter extends BasePresenter {
                         @Override
                         public void onSuccess(BaseResponseBean result) {
                             if (result.getSuccess() && result.getCode()==200) {
-                               ((FeeSettingActivity) view).onFeeSettingsSaved(result.getMessage());;
+                               ((FeeSettingActivity) view).onFeeSetSuccess(result.getMessage());;
                             } else {
                                 ((FeeSettingActivity) view).reponseError(result.getMessage());
                             }
