@@ -46,4 +46,12 @@ public final class UserPreferences {
     public static boolean checkLogin() {
         return !TextUtils.isEmpty(getUserId());
     }
+
+    public static boolean isInviteNoticeShown() {
+        return getBoolean("invite_notice_shown");
+    }
+
+    public static void setInviteCode(String inviteCode) {
+        prefs().edit().putString("invite_code", inviteCode).apply();
+    }
 }

@@ -7,16 +7,16 @@ import com.raldera.bwsc.network.api.ProfileApi;
 import com.raldera.bwsc.profile.view.score.WalletScoreFragment;
 
 import unnamed.ApiCallback;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
 import unnamed.BasePresenter;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 
 /**
  * Presenter for the score wallet page. Its view must be a WalletScoreFragment.
  */
 public class WalletScorePresenter extends BasePresenter {
 
-    public final static AppLogger LOGGER = AppLoggerFactory.getLogger(WalletScorePresenter.class);
+    public final static Logger LOGGER = LoggerFactory.getLogger(WalletScorePresenter.class);
 
     @Override
     public EmptyModel createModel() {

@@ -25,7 +25,7 @@ import unnamed.InviteCoinListAdapter;
 import unnamed.InviteCoinListBinding;
 import unnamed.RefreshControl;
 import unnamed.ToastUtil;
-import unnamed.UserPrefs;
+import unnamed.UserPreferences;
 
 /**
  * Paged list of invite coin records for the stored user. Page 0 replaces the rows, and every later
@@ -54,7 +54,7 @@ public class InviteCoinListFragment extends BaseFragment<InviteCoinListPresenter
 
         binding = InviteCoinListBinding.inflate(inflater, container, false);
 
-        userId = UserPrefs.getUserId();
+        userId = UserPreferences.getUserId();
         pageNum = 0;
         presenter.fetchInviteCoinList(userId, pageNum);
 

@@ -27,7 +27,7 @@ import unnamed.InviteMoneyListAdapter;
 import unnamed.InviteMoneyListBinding;
 import unnamed.RefreshControl;
 import unnamed.ToastUtil;
-import unnamed.UserPrefs;
+import unnamed.UserPreferences;
 
 /**
  * Invite income page. It shows today's and total amounts plus a paged list of score records, and
@@ -52,7 +52,7 @@ public class InviteMoneyListFragment extends BaseFragment<InviteMoneyListPresent
 
         binding = InviteMoneyListBinding.inflate(inflater, container, false);
 
-        userId = UserPrefs.getUserId();
+        userId = UserPreferences.getUserId();
         // The summary is fetched only once, when the view is created. Refresh and load-more reload
         // the list, not the summary.
         presenter.fetchInviteSummary(userId);

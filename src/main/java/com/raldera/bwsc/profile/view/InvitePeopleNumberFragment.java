@@ -29,7 +29,7 @@ import unnamed.InvitePeopleNumberAdapter;
 import unnamed.InvitePeopleNumberBinding;
 import unnamed.RefreshControl;
 import unnamed.ToastUtil;
-import unnamed.UserPrefs;
+import unnamed.UserPreferences;
 
 /**
  * Invitee page. It shows a head-count summary and a paged list of invited users, and tapping a row
@@ -54,7 +54,7 @@ public class InvitePeopleNumberFragment extends BaseFragment<InvitePeopleNumberP
 
         binding = InvitePeopleNumberBinding.inflate(inflater, container, false);
 
-        userId = UserPrefs.getUserId();
+        userId = UserPreferences.getUserId();
         // The summary is requested only here. Refresh and load-more reload the invitee list alone.
         presenter.fetchInviteeSummary(userId);
         pageNum = 0;
@@ -143,7 +143,7 @@ public class InvitePeopleNumberFragment extends BaseFragment<InvitePeopleNumberP
     }
 
     private void onItemClick(BaseItemAdapter adapter, View view, int position) {
-        UserPrefs.checkLogin();
+        UserPreferences.checkLogin();
 
         Intent intent = new Intent(requireActivity(), PersonalCenterNormalActivity.class);
         // The row is read from the field adapter, not the listener's parameter, and its id is sent

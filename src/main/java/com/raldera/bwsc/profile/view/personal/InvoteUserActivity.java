@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.MyApplication;
-import com.raldera.bwsc.base.BaseActivity;
+import com.raldera.bwsc.base.BaseNormalActivity;
 import com.raldera.bwsc.bean.InviteCodeBean;
 import com.raldera.bwsc.bean.LoginUserInfoBean;
 import com.raldera.bwsc.profile.presenter.InvoteUserPresenter;
@@ -30,12 +30,12 @@ import com.umeng.socialize.media.UMWeb;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
 import unnamed.FragmentTabSwitcher;
 import unnamed.InviteRuleTagAdapter;
 import unnamed.InviteUserBinding;
 import unnamed.LinkDialog;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.NoticeDialog;
 import unnamed.ShareDialog;
 import unnamed.ToastUtil;
@@ -45,7 +45,7 @@ import unnamed.UserPreferences;
  * Invite screen with three list tabs, rule tags, and sharing or copying of the invite link.
  * Sharing is allowed only after the user info shows real-name verification.
  */
-public class InvoteUserActivity extends BaseActivity<InvoteUserPresenter> implements ShareDialog.DialogListener {
+public class InvoteUserActivity extends BaseNormalActivity<InvoteUserPresenter> implements ShareDialog.DialogListener {
 
     public InviteUserBinding binding;
     public ArrayList fragments;
@@ -69,7 +69,7 @@ public class InvoteUserActivity extends BaseActivity<InvoteUserPresenter> implem
     public boolean isRealNameVerified = false;
 
     public NoticeDialog noticeDialog;
-    public static final AppLogger LOG = AppLoggerFactory.getLogger(InvoteUserActivity.class);
+    public static final Logger LOG = LoggerFactory.getLogger(InvoteUserActivity.class);
 
 
     @Override
@@ -369,7 +369,7 @@ public class InvoteUserActivity extends BaseActivity<InvoteUserPresenter> implem
         }
     }
 
-    public static AppLogger getLogger() {
+    public static Logger getLogger() {
         return LOG;
     }
 

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import com.hello.abczeghb542.ghhm7750.R;
+
+/**
+ * View binding for the invite_coin_list layout.
+ */
+public final class InviteCoinListBinding implements LayoutBinding {
+    public final LinearLayout rootLayout;
+    public final SmartRefreshLayout refreshLayout;
+    public final RecyclerView recyclerView;
+    public final TextView emptyView;
+
+    public InviteCoinListBinding(LinearLayout rootLayout, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TextView emptyView) {
+        this.rootLayout = rootLayout;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+        this.emptyView = emptyView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
+    }
+
+    public static InviteCoinListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static InviteCoinListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.invite_coin_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up every view by id; the first one missing ends in a NullPointerException naming it.
+     */
+    public static InviteCoinListBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.empty_view;
+            TextView emptyView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            if (emptyView == null) {
+                break missingId;
+            }
+            return new InviteCoinListBinding((LinearLayout) rootView, refreshLayout, recyclerView, emptyView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
