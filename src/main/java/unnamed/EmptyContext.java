@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The identity for combining contexts. It holds no elements, so get() returns null, fold() returns
  * the initial value and plus() returns the other context.

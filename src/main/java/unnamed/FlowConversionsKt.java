@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that create a DataChannel or wrap one as a publisher or observable. A null argument
  * throws.

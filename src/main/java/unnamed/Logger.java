@@ -15,4 +15,12 @@ public final class Logger {
     public void error(String message) {
         Log.e(tag, message);
     }
+
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public static void error(String tag, String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

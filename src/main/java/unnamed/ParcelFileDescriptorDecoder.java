@@ -3,6 +3,11 @@ package unnamed;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+
 import java.io.IOException;
 
 /**
@@ -16,12 +21,12 @@ public final class ParcelFileDescriptorDecoder implements ResourceDecoder {
         this.downsampler = downsampler2;
     }
 
-    @Override // unnamed.ResourceDecoder
+    @Override // com.bumptech.glide.load.ResourceDecoder
     public boolean handles(Object source, Options options) {
         return isSupported((ParcelFileDescriptor) source, options);
     }
 
-    @Override // unnamed.ResourceDecoder
+    @Override // com.bumptech.glide.load.ResourceDecoder
     public Resource decode(Object source, int width, int height, Options options) throws IOException {
         return decodeDescriptor((ParcelFileDescriptor) source, width, height, options);
     }

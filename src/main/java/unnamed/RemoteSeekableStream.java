@@ -50,7 +50,7 @@ public class RemoteSeekableStream extends SeekableInputStream {
         if (this.offset != pos && DEBUG) {
             Logger.debug(TAG, "seek:pos=%d, current=%d", Long.valueOf(pos), Long.valueOf(this.offset));
         }
-        long skip = pos - this.offset;
+        long skip = pos - this.position;
         // Short forward seeks are served by reading from the open stream; anything else reopens it.
         if (skip >= 0 && this.source.canSkipNum(skip)) {
             if (this.stream != null) {

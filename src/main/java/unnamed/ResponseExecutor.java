@@ -2,6 +2,9 @@ package unnamed;
 
 import org.json.JSONException;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Runs a request synchronously and may be interrupted while waiting. logCollect may throw
  * JSONException for its content.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel that data is sent through; FlowConversionsKt creates and wraps it.
+ */
+public interface DataChannel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A publisher of a channel's data.
+ */
+public interface DataPublisher {
+}

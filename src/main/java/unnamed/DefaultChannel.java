@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The channel FlowConversionsKt.createDefaultChannel() makes.
+ */
+public class DefaultChannel implements DataChannel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event delivered to an EventListener.
+ */
+public class ResourceEvent {
+}
