@@ -328,7 +328,7 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
       // Lookups run in a fixed order and only the first missing id is reported. With two views
       // absent, fixing one reveals the next on the following run.
       id = R.id.gift_dialog;
-      View giftDialog = ViewLookup.findChildViewById(rootView, id);
+      View giftDialog = ViewFinder.findChildViewById(rootView, id);
       if (giftDialog == null) {
         break missingId;
       }
@@ -339,325 +339,325 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
       id = R.id.img_camera;
       // Each cast assumes the layout declares this id on a view of the stated type. If the XML
       // changes the type, this throws ClassCastException here rather than the missing-id error.
-      ImageView imgCamera = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.img_microphone;
-      ImageView imgMicrophone = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgMicrophone = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imgMicrophone == null) {
         break missingId;
       }
 
       id = R.id.img_not_answered_bg;
-      ImageView imgNotAnsweredBg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgNotAnsweredBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imgNotAnsweredBg == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallHf = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallMicro = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivAnswerCallTurn = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_gift;
-      ImageView ivCallGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_call_refuse;
-      ImageView ivCallRefuse = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivDianhua = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivShowGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView ivVoiceBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.local_video_view_container;
-      FrameLayout localVideoViewContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout localVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_function;
-      LinearLayout rlAnswerFunction = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rlAnswerFunction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerFunction == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_function2;
-      LinearLayout rlAnswerFunction2 = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout rlAnswerFunction2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlAnswerFunction2 == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_call_gift;
-      RelativeLayout rlCallGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_camara;
-      RelativeLayout rlCamara = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlCamara = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlCamara == null) {
         break missingId;
       }
 
       id = R.id.rl_micro;
-      RelativeLayout rlMicro = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlNotAnswered = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlSamllVoice = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlShowGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlVoiceBg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallFlip = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallHf = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallMicro = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerCallTurn = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvAnswerTime = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallInviteTips = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallName = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_call_refuse;
-      TextView tvCallRefuse = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_camera;
-      TextView tvCamera = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvCamera = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_microphone;
-      TextView tvMicrophone = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvMicrophone = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvMicrophone == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNetError = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvNetError2 = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvSmalVoice = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView tvSmallBig = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }
