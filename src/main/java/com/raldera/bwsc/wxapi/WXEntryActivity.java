@@ -9,8 +9,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import unnamed.EventDispatcher;
-import unnamed.ToastUtils;
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.ToastUtil;
 import unnamed.WxApiHolder;
 import unnamed.WxAuthCodeEvent;
 
@@ -45,17 +46,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
         if (baseResp.getType() == 1) {
             switch (baseResp.errCode) {
                 case BaseResp.ErrCode.ERR_AUTH_DENIED: // -4 用户拒绝授权
-                    ToastUtils.show(this, "用户拒绝授权");
+                    ToastUtil.show(this, "用户拒绝授权");
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL: // -2 取消授权
-                    ToastUtils.show(this, "取消授权");
+                    ToastUtil.show(this, "取消授权");
                     break;
                 case BaseResp.ErrCode.ERR_OK: // 0 授权成功
                     // 从回调结果中提取微信授权码code
                     SendAuth.Resp resp = (SendAuth.Resp) baseResp;
                     String code = resp.code;
                     // 将授权码发送给订阅者
-                    EventDispatcher.getDefault().post(new WxAuthCodeEvent(code));
+                    EventBus.getDefault().post(new WxAuthCodeEvent(code));
 
                     break;
             }
