@@ -46,4 +46,11 @@ public final class UserPreferences {
     public static boolean checkLogin() {
         return !TextUtils.isEmpty(getUserId());
     }
+
+    /**
+     * Stores whether teenager mode is on.
+     */
+    public static void setTeenageMode(boolean teenageMode) {
+        prefs().edit().putBoolean("teenage_mode", teenageMode).apply();
+    }
 }

@@ -7,8 +7,8 @@ import com.raldera.bwsc.network.api.ProfileApi;
 import com.raldera.bwsc.profile.view.personal.TeenagerModeActivity;
 
 import unnamed.ApiCallback;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.BasePresenter;
 
 /**
@@ -16,11 +16,11 @@ import unnamed.BasePresenter;
  * TeenagerModeActivity, because each callback casts it to that type.
  */
 public class TeenagerModePresenter extends BasePresenter {
-    public static AppLogger getLogger() {
+    public static Logger getLogger() {
         return LOGGER;
     }
 
-    public final static AppLogger LOGGER = AppLoggerFactory.getLogger(TeenagerModePresenter.class);
+    public final static Logger LOGGER = LoggerFactory.getLogger(TeenagerModePresenter.class);
 
     public void requestLoginUser(String userId, String loginToken) {
         // An exception thrown while the call is set up is only printed, so the activity shows no

@@ -8,8 +8,8 @@ import com.raldera.bwsc.network.api.ProfileApi;
 import com.raldera.bwsc.profile.view.personal.TeenagerModePwdActivity;
 
 import unnamed.ApiCallback;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.BasePresenter;
 
 /**
@@ -17,11 +17,11 @@ import unnamed.BasePresenter;
  * TeenagerModePwdActivity, because every callback casts it to that type.
  */
 public class TeenagerModePwdPresenter extends BasePresenter {
-    public static AppLogger getLogger() {
+    public static Logger getLogger() {
         return LOGGER;
     }
 
-    public final static AppLogger LOGGER = AppLoggerFactory.getLogger(TeenagerModePwdPresenter.class);
+    public final static Logger LOGGER = LoggerFactory.getLogger(TeenagerModePwdPresenter.class);
 
     /**
      * Sends the settings in teenagerModeBean to open teenager mode. Success is reported through

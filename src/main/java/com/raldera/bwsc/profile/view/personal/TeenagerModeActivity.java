@@ -13,8 +13,8 @@ import com.raldera.bwsc.profile.presenter.TeenagerModePresenter;
 
 import java.util.List;
 
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.TeenagerModeBinding;
 import unnamed.ToastUtil;
 import unnamed.UserPreferences;
@@ -30,7 +30,7 @@ public class TeenagerModeActivity extends BaseNormalActivity<TeenagerModePresent
      * button label.
      */
     public boolean isTeenageMode = false;
-    public static final AppLogger LOG = AppLoggerFactory.getLogger(TeenagerModeActivity.class);
+    public static final Logger LOG = LoggerFactory.getLogger(TeenagerModeActivity.class);
 
     @Override
     public View createContentView() {

@@ -19,14 +19,14 @@ import com.raldera.bwsc.profile.presenter.normal.TeenagerModePwdPresenter;
 import com.raldera.bwsc.profile.view.ClientServiceNormalActivity;
 
 import unnamed.ActivityTeenagerModePwdBinding;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
-import unnamed.ToastUtils;
-import unnamed.UserStore;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
+import unnamed.ToastUtil;
+import unnamed.UserPreferences;
 
 // 提供设置 开启/关闭青少年模式时输入密码的界面
 public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdPresenter> {
-    public static final AppLogger LOGGER = AppLoggerFactory.getLogger(TeenagerModePwdActivity.class);
+    public static final Logger LOGGER = LoggerFactory.getLogger(TeenagerModePwdActivity.class);
 
     // 界面UI绑定对象
     public ActivityTeenagerModePwdBinding binding;
@@ -43,7 +43,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
     // 标记当前是否开启了青少年模式（决定页面交互逻辑）
     public boolean isTeenageEnabled = false;
 
-    public static AppLogger getLogger() {
+    public static Logger getLogger() {
         return LOGGER;
     }
 
@@ -81,8 +81,8 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
         }
 
         // Without a user id the id row is hidden instead of showing the bare label.
-        if (!TextUtils.isEmpty(UserStore.getUserId())) {
-            binding.tvTeenagerId.setText(getResources().getString(R.string.teenager_mode_id) + UserStore.getUserId());
+        if (!TextUtils.isEmpty(UserPreferences.getUserId())) {
+            binding.tvTeenagerId.setText(getResources().getString(R.string.teenager_mode_id) + UserPreferences.getUserId());
         } else {
             binding.tvTeenagerId.setVisibility(View.GONE);
         }
@@ -110,7 +110,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
             if (isTeenageEnabled) {
                 // 青少年模式已开启，提交输入的密码以关闭
                 TeenageModeBean bean = new TeenageModeBean(binding.pwdEditText.getText().toString());
-                presenter.requestDelTeenageMode(UserStore.getToken(), bean);
+                presenter.requestDelTeenageMode(UserPreferences.getToken(), bean);
             } else {
                 // 创建青少年模式
                 if (!isConfirming) {
@@ -137,7 +137,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
                     } else {
                         // The request is sent only when both entries match. Success arrives in
                         // onTeenagerModeOpened.
-                        presenter.requestOpenTeenageMode(UserStore.getToken(), new TeenageModeBean(confirmInput));
+                        presenter.requestOpenTeenageMode(UserPreferences.getToken(), new TeenageModeBean(confirmInput));
                     }
 
                 }
@@ -166,7 +166,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
 
     // 显示Toast提示
     public void showToast(String msg) {
-        ToastUtils.show(context, msg);
+        ToastUtil.show(context, msg);
     }
 
     public void reponseError(String message) {
@@ -194,7 +194,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
      */
     public void onTeenagerModeClosed(BaseResponseBean responseBean) {
         // 关闭青少年模式标记
-        UserStore.setTeenageMode(false);
+        UserPreferences.setTeenageMode(false);
 
         // The stored flag is cleared before the entrance page starts, so that page sees the mode
         // as off.
