@@ -24,15 +24,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityBestFriendListBinding;
+import unnamed.BaseItemAdapter;
 import unnamed.BestFriendAdapter;
 import unnamed.EmmUser;
+import unnamed.EmptyResultSetException;
+import unnamed.FooterStyle;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.NetUtils;
-import unnamed.gz;
-import unnamed.of1;
-import unnamed.p9;
-import unnamed.s61;
+import unnamed.RefreshControl;
 
 /**
  * 密友列表
@@ -116,15 +116,15 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
 
     public final void initRefreshLayout() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
-        refreshLayout.O(new ClassicsHeader(this));
-        refreshLayout.M(new BallPulseFooter(this).l(of1.e));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(this));
+        refreshLayout.setRefreshFooter(new BallPulseFooter(this).l(FooterStyle.DEFAULT));
         //刷新监听
-        refreshLayout.L((s61 refreshLayout1) -> onRefresh(refreshLayout1));
+        refreshLayout.L((RefreshControl refreshLayout1) -> onRefresh(refreshLayout1));
         //加载更多监听
-        refreshLayout.K((s61 refreshLayout1) -> onLoadMore(refreshLayout1));
+        refreshLayout.K((RefreshControl refreshLayout1) -> onLoadMore(refreshLayout1));
     }
 
-    private void onRefresh(s61 refreshLayout) {
+    private void onRefresh(RefreshControl refreshLayout) {
         // A refresh clears items and restarts at page 0, so earlier pages are not appended a
         // second time.
         pageIndex = 0;
@@ -132,17 +132,17 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
         loadConversations();
     }
 
-    private void onLoadMore(s61 refreshLayout) {
+    private void onLoadMore(RefreshControl refreshLayout) {
         // Load-more appends the next page to items without clearing it.
         pageIndex = pageIndex + 1;
         loadConversations();
     }
 
     public final void bindItemClickListener() {
-        adapter.setOnItemClickListener((p9 helper, View view, int position) -> onItemClick(helper, view, position));
+        adapter.setOnItemClickListener((BaseItemAdapter helper, View view, int position) -> onItemClick(helper, view, position));
     }
 
-    private void onItemClick(final p9 helper, final View view, final int position) {
+    private void onItemClick(final BaseItemAdapter helper, final View view, final int position) {
        // Clicks do nothing while the network is unavailable.
        if(NetUtils.isNetworkAvailable()){
            EmmUser user = (EmmUser) adapter.getData().get(position);
@@ -152,7 +152,7 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
 
     // 剔除空置
     public static <T> SingleSource<T> emptyOnError(final Throwable e) {
-        if (e instanceof gz) {
+        if (e instanceof EmptyResultSetException) {
             return Single.just(null);
         } else {
             return Single.error(e);
@@ -205,8 +205,8 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
         }
         adapter.notifyDataSetChanged();
         //结束加载数据
-        binding.refreshLayout.y();
-        binding.refreshLayout.u();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /**
