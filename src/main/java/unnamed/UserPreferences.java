@@ -54,4 +54,11 @@ public final class UserPreferences {
     public static void setInviteCode(String inviteCode) {
         prefs().edit().putString("invite_code", inviteCode).apply();
     }
+
+    /**
+     * Stores whether teenager mode is on.
+     */
+    public static void setTeenageMode(boolean teenageMode) {
+        prefs().edit().putBoolean("teenage_mode", teenageMode).apply();
+    }
 }
