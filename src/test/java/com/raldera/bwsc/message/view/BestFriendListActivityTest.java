@@ -9,15 +9,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.hello.abczeghb542.ghhm7750.R;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.raldera.bwsc.TestSupport;
 import com.raldera.bwsc.dao.DaoManager;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -35,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import unnamed.EmmUser;
 
@@ -57,15 +54,6 @@ public class BestFriendListActivityTest {
         return Robolectric.buildActivity(BestFriendListActivity.class).setup().get();
     }
 
-    /** Runs the main looper until the condition holds (the query runs on an io thread). */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static List<String> shownNicknames(BestFriendListActivity activity) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < activity.binding.recyclerView.getChildCount(); i++) {
@@ -76,27 +64,18 @@ public class BestFriendListActivityTest {
         return names;
     }
 
-    private static void pullDown(View view, int distance) {
-        long t = SystemClock.uptimeMillis();
-        int[] ys = {10, 30, 10 + distance};
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, ys[0], 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, ys[1], 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 50, ys[2], 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 50, ys[2], 0));
-    }
-
     @Test
     public void listsLevelThreeUpFriendsWithAChatAndRefreshReplacesThem() throws Exception {
         BestFriendListActivity activity = open(Arrays.asList(new EmmUser("l1", "一级", null, null, "1"),
                 new EmmUser("l3", "三级", null, null, "3"), new EmmUser("l10", "十级", null, null, "10"),
                 new EmmUser("l5", "没聊过", null, null, "5")), "l1", "l3", "l10");
         assertEquals("密友列表", activity.binding.titleBar.tvTitle.getText().toString());
-        idleUntil(() -> activity.adapter.getData().size() == 2);
+        TestSupport.await(() -> activity.adapter.getData().size() == 2);
         assertEquals(Arrays.asList("三级", "十级"), shownNicknames(activity));
 
-        pullDown(activity.binding.refreshLayout, 600);
+        TestSupport.pull(activity.binding.refreshLayout, 600);
         assertTrue(activity.adapter.getData().isEmpty());
-        idleUntil(() -> activity.adapter.getData().size() == 2 && activity.binding.recyclerView.getTranslationY() == 0);
+        TestSupport.await(() -> activity.adapter.getData().size() == 2 && activity.binding.recyclerView.getTranslationY() == 0);
         assertEquals(Arrays.asList("三级", "十级"), shownNicknames(activity));
     }
 
@@ -104,8 +83,8 @@ public class BestFriendListActivityTest {
     public void showsTheEmptyViewWithoutSuchFriends() throws Exception {
         BestFriendListActivity activity = open(Arrays.asList(new EmmUser("e1", "一级", null, null, "1"),
                 new EmmUser("e5", "没聊过", null, null, "5")), "e1");
-        idleUntil(() -> !ShadowLog.getLogsForTag("BestFriendListActivity").isEmpty());
-        idleUntil(() -> activity.binding.recyclerView.getChildCount() == 1);
+        TestSupport.await(() -> !ShadowLog.getLogsForTag("BestFriendListActivity").isEmpty());
+        TestSupport.await(() -> activity.binding.recyclerView.getChildCount() == 1);
 
         TextView emptyView = (TextView) activity.binding.recyclerView.getChildAt(0);
         assertEquals("暂无数据", emptyView.getText().toString());
@@ -115,7 +94,7 @@ public class BestFriendListActivityTest {
     @Test
     public void tapOpensTheChatOnlyWithNetworkAndBackCloses() throws Exception {
         BestFriendListActivity activity = open(Arrays.asList(new EmmUser("t3", "三级", null, null, "3")), "t3");
-        idleUntil(() -> activity.binding.recyclerView.getChildCount() == 1 && !activity.adapter.getData().isEmpty());
+        TestSupport.await(() -> activity.binding.recyclerView.getChildCount() == 1 && !activity.adapter.getData().isEmpty());
 
         activity.binding.recyclerView.getChildAt(0).performClick();
         Intent chat = shadowOf(activity).getNextStartedActivity();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import com.raldera.bwsc.ApiStub;
+import com.raldera.bwsc.TestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,19 +27,19 @@ public class ClientServiceNormalActivityTest {
 
     @Test
     public void showsTheStoredUsersInviteCode() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         ClientServiceNormalActivity activity = Robolectric.buildActivity(ClientServiceNormalActivity.class).setup().get();
         assertEquals("客服中心", activity.binding.titleBar.tvTitle.getText().toString());
         assertSame(activity.loadingDialog, ShadowDialog.getLatestDialog());
-        ApiStub.await(() -> activity.binding.tvInviteCode.getText().toString().equals("邀请码：BW1001"));
+        TestSupport.await(() -> activity.binding.tvInviteCode.getText().toString().equals("邀请码：BW1001"));
         assertFalse(activity.loadingDialog.isShowing());
     }
 
     @Test
     public void anAnswerOtherThan200HidesTheLoadingAndShowsTheServersMessage() throws Exception {
-        server = ApiStub.start("9999", "");
+        server = TestSupport.start("9999", "");
         ClientServiceNormalActivity activity = Robolectric.buildActivity(ClientServiceNormalActivity.class).setup().get();
-        ApiStub.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.loadingDialog.isShowing());
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 
 import com.hello.abczeghb542.ghhm7750.R;
-import com.raldera.bwsc.ApiStub;
+import com.raldera.bwsc.TestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,9 +29,9 @@ public class FeeSettingActivityTest {
 
     @Test
     public void showsFeesAndSavesANewOne() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         FeeSettingActivity activity = Robolectric.buildActivity(FeeSettingActivity.class).setup().get();
-        ApiStub.await(() -> activity.feeSet != null);
+        TestSupport.await(() -> activity.feeSet != null);
         assertEquals("收费设置", activity.binding.titleBar.tvTitle.getText().toString());
         assertEquals("5金币/条", activity.binding.tvMsgFee.getText().toString());
         assertEquals("20金币/分钟", activity.binding.tvVoiceFee.getText().toString());
@@ -41,7 +41,7 @@ public class FeeSettingActivityTest {
         assertTrue(activity.feeDialog.isShowing());
         ((EditText) activity.feeDialog.findViewById(R.id.et_fee)).setText("30");
         activity.feeDialog.findViewById(R.id.tv_fee_confirm).performClick();
-        ApiStub.await(() -> activity.binding.tvVoiceFee.getText().toString().equals("30金币/分钟"));
+        TestSupport.await(() -> activity.binding.tvVoiceFee.getText().toString().equals("30金币/分钟"));
         assertFalse(activity.feeDialog.isShowing());
         assertEquals("5金币/条", activity.binding.tvMsgFee.getText().toString());
         assertEquals("40金币/分钟", activity.binding.tvVideoFee.getText().toString());
@@ -53,19 +53,19 @@ public class FeeSettingActivityTest {
 
     @Test
     public void anAnswerOtherThan200ShowsTheServersMessage() throws Exception {
-        server = ApiStub.start("9999", "");
+        server = TestSupport.start("9999", "");
         FeeSettingActivity activity = Robolectric.buildActivity(FeeSettingActivity.class).setup().get();
-        ApiStub.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(null, activity.feeSet);
     }
 
     @Test
     public void aFailedRequestShowsItsMessage() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         server.stop();
         Robolectric.buildActivity(FeeSettingActivity.class).setup();
-        ApiStub.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.raldera.bwsc.ApiStub;
+import com.raldera.bwsc.TestSupport;
 import com.raldera.bwsc.bean.TeenageModeBean;
 import com.raldera.bwsc.network.IHttpClient;
 import com.raldera.bwsc.network.api.ProfileApi;
@@ -46,10 +46,10 @@ public class TeenagerModeActivityTest {
 
     @Test
     public void showsTheModeOnEveryResumeAndHandsItToThePasswordScreen() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         ActivityController<TeenagerModeActivity> controller = Robolectric.buildActivity(TeenagerModeActivity.class).setup();
         TeenagerModeActivity activity = controller.get();
-        ApiStub.await(() -> activity.binding.tvOpenTenMode.getText().toString().equals("开启青少年模式"));
+        TestSupport.await(() -> activity.binding.tvOpenTenMode.getText().toString().equals("开启青少年模式"));
         assertEquals(View.VISIBLE, activity.binding.teenagerModeReturn.getVisibility());
         activity.binding.tvOpenTenMode.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -59,7 +59,7 @@ public class TeenagerModeActivityTest {
 
         openModeOnServer();
         controller.pause().resume();
-        ApiStub.await(() -> activity.binding.tvOpenTenMode.getText().toString().equals("关闭青少年模式"));
+        TestSupport.await(() -> activity.binding.tvOpenTenMode.getText().toString().equals("关闭青少年模式"));
         assertEquals(View.INVISIBLE, activity.binding.teenagerModeReturn.getVisibility());
         assertTrue(storedFlag());
         activity.binding.tvOpenTenMode.performClick();
@@ -69,11 +69,11 @@ public class TeenagerModeActivityTest {
 
     @Test
     public void backWhileTheModeIsOnFinishesEveryTrackedActivity() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         openModeOnServer();
         ClientServiceNormalActivity other = Robolectric.buildActivity(ClientServiceNormalActivity.class).setup().get();
         TeenagerModeActivity activity = Robolectric.buildActivity(TeenagerModeActivity.class).setup().get();
-        ApiStub.await(() -> activity.isTeenageMode);
+        TestSupport.await(() -> activity.isTeenageMode);
         activity.onBackPressed();
         assertTrue(other.isFinishing());
         assertTrue(activity.isFinishing());

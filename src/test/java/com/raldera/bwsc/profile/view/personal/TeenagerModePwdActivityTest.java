@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.raldera.bwsc.ApiStub;
+import com.raldera.bwsc.TestSupport;
 import com.raldera.bwsc.bean.TeenageModeBean;
 import com.raldera.bwsc.login.view.EntranceActivity;
 import com.raldera.bwsc.network.IHttpClient;
@@ -56,7 +56,7 @@ public class TeenagerModePwdActivityTest {
 
     @Test
     public void aMismatchKeepsTheFirstEntryAndTheRightConfirmationOpensTheMode() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         TeenagerModePwdActivity activity = open(false);
         TextView next = activity.binding.tvNext;
         assertEquals("开启青少年模式", activity.binding.tvTitle.getText().toString());
@@ -87,7 +87,7 @@ public class TeenagerModePwdActivityTest {
 
         type(activity, "1234");
         next.performClick();
-        ApiStub.await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
         assertEquals("青少年模式已开启", ShadowToast.getTextOfLatestToast());
         assertEquals(TeenagerModeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(teenageOnServer());
@@ -95,7 +95,7 @@ public class TeenagerModePwdActivityTest {
 
     @Test
     public void oneRightEntryClosesTheModeAndAWrongOneShowsTheServersMessage() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         IHttpClient.getInstance().getApi(ProfileApi.class).openTeenageMode("tk-1001", new TeenageModeBean("2468")).blockingFirst();
         UserPreferences.setTeenageMode(true);
         TeenagerModePwdActivity activity = open(true);
@@ -104,14 +104,14 @@ public class TeenagerModePwdActivityTest {
 
         type(activity, "1357");
         activity.binding.tvNext.performClick();
-        ApiStub.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
         activity.binding.pwdEditText.setText("");
         type(activity, "2468");
         activity.binding.tvNext.performClick();
-        ApiStub.await(activity::isFinishing);
+        TestSupport.await(activity::isFinishing);
         Intent entrance = shadowOf(activity).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), entrance.getComponent().getClassName());
         assertTrue((entrance.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
