@@ -13,6 +13,15 @@ public class TipDialog extends AlertDialog {
         void onTipCancel();
 
         void onTipConfirm();
+
+        /** The buttons' permission names: by default the tip's cancel and confirm. */
+        default void onPermissionRefused() {
+            onTipCancel();
+        }
+
+        default void onPermissionSettings() {
+            onTipConfirm();
+        }
     }
 
     private Listener listener;
@@ -20,8 +29,8 @@ public class TipDialog extends AlertDialog {
     public TipDialog(Context context, String text) {
         super(context);
         setMessage(text);
-        setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog, which) -> listener.onTipCancel());
-        setButton(DialogInterface.BUTTON_POSITIVE, "去设置", (dialog, which) -> listener.onTipConfirm());
+        setButton(DialogInterface.BUTTON_NEGATIVE, "取消", (dialog, which) -> listener.onPermissionRefused());
+        setButton(DialogInterface.BUTTON_POSITIVE, "去设置", (dialog, which) -> listener.onPermissionSettings());
     }
 
     public void setDialogListener(Listener listener) {

@@ -46,4 +46,24 @@ public final class UserPreferences {
     public static boolean checkLogin() {
         return !TextUtils.isEmpty(getUserId());
     }
+
+    public static String getGender() {
+        return getString("gender");
+    }
+
+    public static String getAvatar() {
+        return getString("avatar");
+    }
+
+    public static String getNickname() {
+        return getString("nickname");
+    }
+
+    public static String getUserCode() {
+        return getString("user_code");
+    }
+
+    public static String getBalance() {
+        return getString("balance");
+    }
 }

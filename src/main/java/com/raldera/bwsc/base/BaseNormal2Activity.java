@@ -30,7 +30,7 @@ public abstract class BaseNormal2Activity<P extends BasePresenter> extends BaseP
         presenter.release();
         super.onDestroy();
     }
-    public BasePresenter presenter;
+    public P presenter;
 
     public abstract void initData();//初始化数据
 
@@ -60,7 +60,7 @@ public abstract class BaseNormal2Activity<P extends BasePresenter> extends BaseP
         }
     }
 
-    public abstract BasePresenter createPresenter();
+    public abstract P createPresenter();
 
     @Override
     public void onResume() {

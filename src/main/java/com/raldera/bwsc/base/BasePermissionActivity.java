@@ -114,6 +114,10 @@ public abstract class BasePermissionActivity extends BaseActivity2 implements Ra
         tipDialog.dismiss();
     }
 
+    public void dismissPermissionDialog() {
+        dismissTipDialog();
+    }
+
     public void dismissRationaleDialog() {
         rationaleDialog.dismiss();
     }

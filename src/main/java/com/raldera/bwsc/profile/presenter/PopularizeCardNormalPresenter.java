@@ -7,8 +7,8 @@ import com.raldera.bwsc.network.api.ProfileApi;
 import com.raldera.bwsc.profile.view.personal.PopularizeCardNormalActivity;
 
 import unnamed.ApiCallback;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
 import unnamed.BasePresenter;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.BasePresenter;
  */
 public class PopularizeCardNormalPresenter extends BasePresenter {
 
-    public final static AppLogger LOGGER = AppLoggerFactory.getLogger(PopularizeCardNormalPresenter.class);
+    public final static Logger LOGGER = LoggerFactory.getLogger(PopularizeCardNormalPresenter.class);
 
     @Override
     public EmptyModel createModel() {

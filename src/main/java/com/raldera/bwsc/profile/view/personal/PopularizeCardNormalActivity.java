@@ -8,6 +8,8 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.MyApplication;
 import com.raldera.bwsc.base.BaseNormal2Activity;
@@ -18,7 +20,6 @@ import java.util.List;
 
 import unnamed.CommonUtils;
 import unnamed.ImageLoader;
-import unnamed.PermissionCompat;
 import unnamed.PopularizeCardBinding;
 import unnamed.QrCodeUtil;
 import unnamed.ToastUtil;
@@ -179,7 +180,7 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
         // API 33 and up checks READ_MEDIA_IMAGES. API 29 to 32 returns true without a check. API
         // 28 and below checks WRITE_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= 33) { // Android 13+
-            return PermissionCompat.checkSelfPermission(this, android.Manifest.permission.READ_MEDIA_IMAGES)
+            return ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_MEDIA_IMAGES)
                     == PackageManager.PERMISSION_GRANTED;
         }
 
@@ -189,7 +190,7 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
         }
 
         // Android 9 及以下
-        return PermissionCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
 
