@@ -53,4 +53,24 @@ public final class UserPreferences {
     public static void setTeenageMode(boolean teenageMode) {
         prefs().edit().putBoolean("teenage_mode", teenageMode).apply();
     }
+
+    public static String getGender() {
+        return getString("gender");
+    }
+
+    public static String getAvatar() {
+        return getString("avatar");
+    }
+
+    public static String getNickname() {
+        return getString("nickname");
+    }
+
+    public static String getUserCode() {
+        return getString("user_code");
+    }
+
+    public static String getBalance() {
+        return getString("balance");
+    }
 }
