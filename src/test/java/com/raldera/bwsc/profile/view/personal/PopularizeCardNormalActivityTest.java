@@ -20,7 +20,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.hello.abczeghb542.ghhm7750.R;
-import com.raldera.bwsc.ApiStub;
+import com.raldera.bwsc.TestSupport;
 
 import org.junit.After;
 import org.junit.Test;
@@ -65,7 +65,7 @@ public class PopularizeCardNormalActivityTest {
 
     @Test
     public void showsTheCardAndAQrCodeOfTheInviteUrl() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         File avatar = new File("src/main/res/mipmap-xxhdpi/ic_nan.png");
         PopularizeCardNormalActivity activity = open("1", "12.50", Uri.fromFile(avatar).toString());
         assertEquals("我的推广码", activity.binding.titleBar.tvTitle.getText().toString());
@@ -73,7 +73,7 @@ public class PopularizeCardNormalActivityTest {
         assertEquals("100001", activity.binding.tvUserCode.getText().toString());
         assertEquals("12.5", activity.binding.tvBalance.getText().toString());
 
-        ApiStub.await(() -> activity.binding.tvInviteText.length() > 0
+        TestSupport.await(() -> activity.binding.tvInviteText.length() > 0
                 && shadowOf(activity.binding.ivAvatar.getDrawable()).getCreatedFromResId() != R.mipmap.ic_person_deault_logo);
         assertEquals(0xFF4885FF, pixel(activity.binding.ivAvatar.getDrawable()));
         assertEquals("扫一扫我的推广码：BW1001，加入伴我", activity.binding.tvInviteText.getText().toString());
@@ -89,7 +89,7 @@ public class PopularizeCardNormalActivityTest {
 
     @Test
     public void genderPicksTheStyleAndBalanceShowsAsANumber() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         PopularizeCardNormalActivity female = open("2", "100.00", "");
         assertEquals(R.mipmap.iv_nv, shadowOf(female.binding.ivGender.getDrawable()).getCreatedFromResId());
         assertEquals(0xFFFFD5E0, ((GradientDrawable) female.binding.llGender.getBackground()).getColor().getDefaultColor());
@@ -107,22 +107,22 @@ public class PopularizeCardNormalActivityTest {
         assertNull(unset.binding.llGender.getBackground());
         assertEquals(0xFF1E1A33, unset.binding.tvBalance.getCurrentTextColor());
         assertEquals("0", unset.binding.tvBalance.getText().toString());
-        ApiStub.await(() -> unset.binding.tvInviteText.length() > 0);
+        TestSupport.await(() -> unset.binding.tvInviteText.length() > 0);
         assertEquals(R.mipmap.ic_person_deault_logo, shadowOf(unset.binding.ivAvatar.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void aServerErrorShowsItsMessage() throws Exception {
-        server = ApiStub.start("9999", "");
+        server = TestSupport.start("9999", "");
         PopularizeCardNormalActivity activity = open("1", "1", "");
-        ApiStub.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertNull(activity.binding.ivQrCode.getDrawable());
     }
 
     @Test
     public void savesTheCardToTheGalleryOnlyWithThePermission() throws Exception {
-        server = ApiStub.start("1001", "tk-1001");
+        server = TestSupport.start("1001", "tk-1001");
         PopularizeCardNormalActivity activity = open("1", "1", "");
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         activity.binding.rlSaveCode.performClick();
