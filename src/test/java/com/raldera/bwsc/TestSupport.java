@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiStubServer;
@@ -36,11 +37,14 @@ public final class TestSupport {
         return server;
     }
 
-    /** Runs the main looper until the condition holds (server answers arrive there), for 5 s at most. */
+    /**
+     * Runs the main looper, its clock keeping pace, until the condition holds (server answers arrive
+     * there), for 5 s at most.
+     */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("condition not met in time", condition.getAsBoolean());
     }

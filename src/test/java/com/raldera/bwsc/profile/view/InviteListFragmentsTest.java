@@ -49,12 +49,15 @@ public class InviteListFragmentsTest {
         return activity;
     }
 
-    /** Pulls up at the list's end (load-more), then down (refresh), checking the rows after each. */
+    /** Pulls up at the list's end (load-more), then down at its top (refresh), checking the rows after each. */
     private static void pageThrough(SmartRefreshLayout refresh, RecyclerView list, List<?> items, int total) throws Exception {
         TestSupport.await(() -> items.size() == 10 && list.getChildCount() > 0);
         list.scrollToPosition(9);
+        TestSupport.await(() -> !list.canScrollVertically(1));
         TestSupport.pull(refresh, -600);
-        TestSupport.await(() -> items.size() == total);
+        TestSupport.await(() -> items.size() == total && list.getTranslationY() == 0);
+        list.scrollToPosition(0);
+        TestSupport.await(() -> !list.canScrollVertically(-1));
         TestSupport.pull(refresh, 600);
         TestSupport.await(() -> items.size() == 10);
     }
@@ -94,8 +97,6 @@ public class InviteListFragmentsTest {
         assertEquals("12人", people.binding.totalText.getText().toString());
         pageThrough(people.binding.refreshLayout, people.binding.recyclerView, people.items, 12);
 
-        people.binding.recyclerView.scrollToPosition(0);
-        TestSupport.await(() -> people.binding.recyclerView.getChildCount() > 0);
         people.binding.recyclerView.getChildAt(0).performClick();
         Intent personal = shadowOf(people.requireActivity()).getNextStartedActivity();
         assertEquals(PersonalCenterNormalActivity.class.getName(), personal.getComponent().getClassName());

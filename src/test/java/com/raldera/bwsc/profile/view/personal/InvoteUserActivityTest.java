@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Color;
+import android.os.Looper;
 
 import com.raldera.bwsc.TestSupport;
 import com.raldera.bwsc.profile.view.ShowHtmlActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.Fragment;
@@ -54,8 +56,9 @@ public class InvoteUserActivityTest {
         activity.noticeDialog.onBackPressed();
         assertTrue(activity.noticeDialog.isShowing());
         activity.noticeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.noticeDialog.isShowing());
-        assertTrue(activity.loadingDialog.isShowing());
+        assertTrue(ShadowDialog.getShownDialogs().contains(activity.loadingDialog));
 
         TestSupport.await(() -> activity.tagAdapter.getItemCount() == 3);
         assertFalse(activity.loadingDialog.isShowing());
