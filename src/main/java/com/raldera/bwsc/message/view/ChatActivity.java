@@ -26,9 +26,8 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TitleBarBinding binding = TitleBarBinding.inflate(getLayoutInflater());
+        TitleBarBinding binding = TitleBarBinding.inflate(getLayoutInflater(), findViewById(android.R.id.content), true);
         binding.tvTitle.setText(getIntent().getStringExtra(EXTRA_USERNAME));
         binding.icBack.setOnClickListener(v -> finish());
-        setContentView(binding.getRoot());
     }
 }

@@ -32,8 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.util.List;
 
 import stubserver.ApiStubServer;
@@ -131,15 +131,17 @@ public class PopularizeCardNormalActivityTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
         activity.binding.rlSaveCode.performClick();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         assertEquals(1, inserts.size());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(0).getUri());
         assertTrue(inserts.get(0).getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME).matches("my_image_\\d+\\.jpg"));
-        Bitmap card = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        Bitmap card;
+        try (InputStream in = activity.getContentResolver().openInputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"))) {
+            card = BitmapFactory.decodeStream(in);
+        }
         assertEquals(activity.binding.rlCard.getWidth(), card.getWidth());
         assertEquals(activity.binding.rlCard.getHeight(), card.getHeight());
     }
