@@ -21,15 +21,15 @@ public class FeeSetBodyBean {
     public FeeSetBodyBean() {
 
     }
-    public int getPerMessage() {
+    public Integer getPerMessage() {
         return perMessage;
     }
 
-    public int getPerVideoCallMinute() {
+    public Integer getPerVideoCallMinute() {
         return perVideoCallMinute;
     }
 
-    public int getPerVoiceCallMinute() {
+    public Integer getPerVoiceCallMinute() {
         return perVoiceCallMinute;
     }
 

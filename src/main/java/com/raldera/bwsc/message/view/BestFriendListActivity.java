@@ -153,7 +153,8 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
     // 剔除空置
     public static <T> SingleSource<T> emptyOnError(final Throwable e) {
         if (e instanceof EmptyResultSetException) {
-            return Single.just(null);
+            // A Single can't emit null, so no row gives an empty list.
+            return Single.just((T) new ArrayList<>());
         } else {
             return Single.error(e);
         }
@@ -210,12 +211,15 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
     }
 
     /**
-     * Any load failure empties the whole list, including pages already shown.
+     * Any load failure empties the whole list, including pages already shown, and ends the refresh
+     * or load-more that asked for it.
      */
     private void onLoadError(Throwable e) {
         logger.error("-----MMMM:"+"-----");
         items.clear();
         adapter.notifyDataSetChanged();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
 }

@@ -99,9 +99,8 @@ public class InviteMoneyListFragment extends BaseFragment<InviteMoneyListPresent
     }
 
     public void showSummary(InviteSummaryBean inviteSummaryBean) {
-        // A null bean leaves the old text in place. getData() is read without a check, so it must
-        // not be null here.
-        if (inviteSummaryBean == null) {
+        // A null bean or null data leaves the old text in place.
+        if (inviteSummaryBean == null || inviteSummaryBean.getData() == null) {
             return;
         }
         // The "" prefix turns the number into text. TextView.setText(int) would treat a bare int

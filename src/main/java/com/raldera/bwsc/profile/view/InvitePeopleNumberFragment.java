@@ -102,7 +102,7 @@ public class InvitePeopleNumberFragment extends BaseFragment<InvitePeopleNumberP
     }
 
     public void showSummary(InviteSummaryBean inviteSummaryBean) {
-        if (inviteSummaryBean == null) {
+        if (inviteSummaryBean == null || inviteSummaryBean.getData() == null) {
             return;
         }
         // The (int) cast truncates toward zero before "人" is appended. A value of 12.7 would show

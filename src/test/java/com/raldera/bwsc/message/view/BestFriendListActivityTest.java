@@ -18,6 +18,7 @@ import com.hyphenate.chat.EMConversation;
 import com.raldera.bwsc.TestSupport;
 import com.raldera.bwsc.dao.DaoManager;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.After;
@@ -35,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.EmmUser;
+import unnamed.EmptyResultSetException;
 
 @RunWith(RobolectricTestRunner.class)
 public class BestFriendListActivityTest {
@@ -77,6 +79,20 @@ public class BestFriendListActivityTest {
         assertTrue(activity.adapter.getData().isEmpty());
         TestSupport.await(() -> activity.adapter.getData().size() == 2 && activity.binding.recyclerView.getTranslationY() == 0);
         assertEquals(Arrays.asList("三级", "十级"), shownNicknames(activity));
+    }
+
+    @Test
+    public void aFailedQueryEndsTheRefreshAndANoRowErrorGivesAnEmptyList() throws Exception {
+        BestFriendListActivity activity = open(Arrays.asList(new EmmUser("f3", "三级", null, null, "3")), "f3");
+        TestSupport.await(() -> activity.adapter.getData().size() == 1);
+        DaoManager.getInstance(activity).database.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE EMMUser");
+        TestSupport.pull(activity.binding.refreshLayout, 600);
+        TestSupport.await(() -> activity.binding.recyclerView.getTranslationY() == 0);
+        assertTrue(activity.adapter.getData().isEmpty());
+
+        List<EmmUser> none = Single.wrap(BestFriendListActivity.<List<EmmUser>>emptyOnError(
+                new EmptyResultSetException("Query returned empty result set"))).blockingGet();
+        assertTrue(none.isEmpty());
     }
 
     @Test

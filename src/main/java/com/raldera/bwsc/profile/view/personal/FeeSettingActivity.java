@@ -26,7 +26,7 @@ public class FeeSettingActivity extends BaseNormalActivity<FeeSeetingPresenter> 
 
     /**
      * Holds the last settings fetched from the server. It is null until showFeeSet runs, and
-     * onFeeConfirmed saves nothing while it is null.
+     * onFeeConfirmed saves nothing while it or its data is null.
      */
     public FeeSetBean feeSet;
 
@@ -92,9 +92,9 @@ public class FeeSettingActivity extends BaseNormalActivity<FeeSeetingPresenter> 
     @Override
     public void onFeeConfirmed(int type, String fee) {
 
-        // With no loaded feeSet there are no values for the other two fees, so the dialog just
+        // With no loaded fees there are no values for the other two fees, so the dialog just
         // closes.
-        if (feeSet != null) {
+        if (feeSet != null && feeSet.getData() != null) {
 
             FeeSetBodyBean bean = new FeeSetBodyBean();
 

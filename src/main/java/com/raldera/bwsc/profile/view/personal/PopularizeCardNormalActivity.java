@@ -116,10 +116,12 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
 
         if (i == R.id.rl_save_code) {
 
-            // Saves only when WRITE_EXTERNAL_STORAGE is granted, and otherwise the click does
-            // nothing here. onPermissionResult also leads to saveCardImage.
-            if (CommonUtils.checkPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            // Saves when storage may be written, and otherwise asks for the permissions;
+            // onPermissionResult then leads to saveCardImage.
+            if (hasStoragePermission()) {
                 saveCardImage();
+            } else {
+                requestPermissions(0, permissions);
             }
         }
     }
@@ -177,13 +179,8 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
     }
 
     public final boolean hasStoragePermission() {
-        // API 33 and up checks READ_MEDIA_IMAGES. API 29 to 32 returns true without a check. API
-        // 28 and below checks WRITE_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT >= 33) { // Android 13+
-            return ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_MEDIA_IMAGES)
-                    == PackageManager.PERMISSION_GRANTED;
-        }
-
+        // API 29 and up returns true without a check, since adding to the gallery needs no
+        // permission there. API 28 and below checks WRITE_EXTERNAL_STORAGE.
         if (Build.VERSION.SDK_INT >= 29) { // Android 10+
             // 不需要权限
             return true;

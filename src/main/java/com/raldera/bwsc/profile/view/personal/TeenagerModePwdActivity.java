@@ -199,7 +199,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
         // The stored flag is cleared before the entrance page starts, so that page sees the mode
         // as off.
         Intent intent = new Intent(getApplicationContext(), EntranceActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }

@@ -52,6 +52,17 @@ public class FeeSettingActivityTest {
     }
 
     @Test
+    public void withNoFeesLoadedAConfirmOnlyClosesTheDialog() throws Exception {
+        server = TestSupport.start("1014", "tk-1014");
+        FeeSettingActivity activity = Robolectric.buildActivity(FeeSettingActivity.class).setup().get();
+        TestSupport.await(() -> activity.feeSet != null);
+        activity.binding.rlSetVoice.performClick();
+        ((EditText) activity.feeDialog.findViewById(R.id.et_fee)).setText("30");
+        activity.feeDialog.findViewById(R.id.tv_fee_confirm).performClick();
+        assertFalse(activity.feeDialog.isShowing());
+    }
+
+    @Test
     public void anAnswerOtherThan200ShowsTheServersMessage() throws Exception {
         server = TestSupport.start("9999", "");
         FeeSettingActivity activity = Robolectric.buildActivity(FeeSettingActivity.class).setup().get();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -121,17 +120,12 @@ public class PopularizeCardNormalActivityTest {
     }
 
     @Test
-    public void savesTheCardToTheGalleryOnlyWithThePermission() throws Exception {
+    public void savesTheCardToTheGalleryWithNoPermissionToAsk() throws Exception {
         server = TestSupport.start("1001", "tk-1001");
         PopularizeCardNormalActivity activity = open("1", "1", "");
         ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
         activity.binding.rlSaveCode.performClick();
-        assertNull(ShadowToast.getTextOfLatestToast());
-        assertTrue(resolver.getInsertStatements().isEmpty());
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
-        activity.binding.rlSaveCode.performClick();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         List<ShadowContentResolver.InsertStatement> inserts = resolver.getInsertStatements();
         assertEquals(1, inserts.size());

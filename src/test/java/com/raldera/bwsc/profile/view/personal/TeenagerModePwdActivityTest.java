@@ -115,6 +115,7 @@ public class TeenagerModePwdActivityTest {
         Intent entrance = shadowOf(activity).getNextStartedActivity();
         assertEquals(EntranceActivity.class.getName(), entrance.getComponent().getClassName());
         assertTrue((entrance.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue((entrance.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(UserPreferences.NAME, Context.MODE_PRIVATE)
                 .getBoolean("teenage_mode", true));
         assertFalse(teenageOnServer());
