@@ -7,10 +7,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
-
-import unnamed.RefreshControl;
 
 /**
  * Stand-in for the refresh library's SmartRefreshLayout (version 1 is not served): wraps one list.
@@ -18,15 +17,15 @@ import unnamed.RefreshControl;
  * it up past the footer's height while it is at its end starts a load-more. The list stays pulled
  * open until finishRefresh / finishLoadMore.
  */
-public class SmartRefreshLayout extends ViewGroup implements RefreshControl {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Called when a pull down starts a refresh. */
     public interface OnRefreshListener {
-        void onRefresh(RefreshControl refreshLayout);
+        void onRefresh(RefreshLayout refreshLayout);
     }
 
     /** Called when a pull up starts a load-more. */
     public interface OnLoadMoreListener {
-        void onLoadMore(RefreshControl refreshLayout);
+        void onLoadMore(RefreshLayout refreshLayout);
     }
 
     private static final int IDLE = 0;
@@ -74,12 +73,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshControl {
     }
 
     /** Sets the refresh listener. */
-    public void L(OnRefreshListener listener) {
+    public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 
     /** Sets the load-more listener. */
-    public void K(OnLoadMoreListener listener) {
+    public void setOnLoadMoreListener(OnLoadMoreListener listener) {
         loadMoreListener = listener;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import unnamed.FooterStyle;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Stand-in for the refresh library's BallPulseFooter: the text shown below the list while it is
@@ -18,9 +18,9 @@ public class BallPulseFooter extends TextView {
     }
 
     /**
-     * Sets the footer style; the stand-in has only FooterStyle.DEFAULT, so it returns this footer.
+     * Sets the footer's style; the stand-in has only SpinnerStyle.Translate, so it returns this footer.
      */
-    public BallPulseFooter l(FooterStyle style) {
+    public BallPulseFooter setSpinnerStyle(SpinnerStyle style) {
         return this;
     }
 }

@@ -12,6 +12,8 @@ import com.raldera.bwsc.base.BaseNormalActivity;
 import com.raldera.bwsc.dao.DaoManager;
 import com.raldera.bwsc.message.presenter.BestFriendListPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
@@ -28,11 +30,9 @@ import unnamed.BaseItemAdapter;
 import unnamed.BestFriendAdapter;
 import unnamed.EmmUser;
 import unnamed.EmptyResultSetException;
-import unnamed.FooterStyle;
 import unnamed.Logger;
 import unnamed.LoggerFactory;
 import unnamed.NetUtils;
-import unnamed.RefreshControl;
 
 /**
  * 密友列表
@@ -117,14 +117,14 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
     public final void initRefreshLayout() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setRefreshHeader(new ClassicsHeader(this));
-        refreshLayout.setRefreshFooter(new BallPulseFooter(this).l(FooterStyle.DEFAULT));
+        refreshLayout.setRefreshFooter(new BallPulseFooter(this).setSpinnerStyle(SpinnerStyle.Translate));
         //刷新监听
-        refreshLayout.L((RefreshControl refreshLayout1) -> onRefresh(refreshLayout1));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
         //加载更多监听
-        refreshLayout.K((RefreshControl refreshLayout1) -> onLoadMore(refreshLayout1));
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(RefreshControl refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // A refresh clears items and restarts at page 0, so earlier pages are not appended a
         // second time.
         pageIndex = 0;
@@ -132,7 +132,7 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
         loadConversations();
     }
 
-    private void onLoadMore(RefreshControl refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         // Load-more appends the next page to items without clearing it.
         pageIndex = pageIndex + 1;
         loadConversations();

@@ -14,16 +14,16 @@ import com.raldera.bwsc.base.BaseFragment;
 import com.raldera.bwsc.bean.CoinDetailBean;
 import com.raldera.bwsc.profile.presenter.InviteCoinListPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FooterStyle;
 import unnamed.InviteCoinListAdapter;
 import unnamed.InviteCoinListBinding;
-import unnamed.RefreshControl;
 import unnamed.ToastUtil;
 import unnamed.UserPreferences;
 
@@ -75,19 +75,19 @@ public class InviteCoinListFragment extends BaseFragment<InviteCoinListPresenter
     public final void initRefreshLayout() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setRefreshHeader(new ClassicsHeader(requireActivity()));
-        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).l(FooterStyle.DEFAULT));
-        refreshLayout.L(this::onRefresh);
-        refreshLayout.K(this::onLoadMore);
+        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).setSpinnerStyle(SpinnerStyle.Translate));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(final RefreshControl refreshLayout) {
+    private void onRefresh(final RefreshLayout refreshLayout) {
         pageNum = 0;
         presenter.fetchInviteCoinList(userId, pageNum);
         // The header closes after a fixed 1000 ms, whether or not the reply has arrived by then.
         refreshLayout.finishRefresh(1000);
     }
 
-    private void onLoadMore(final RefreshControl refreshLayout) {
+    private void onLoadMore(final RefreshLayout refreshLayout) {
         // The page is incremented before the request, so the first load-more asks for page 1. The
         // counter is not rolled back if that request fails.
         pageNum++;

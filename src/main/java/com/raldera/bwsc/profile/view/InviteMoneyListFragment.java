@@ -16,16 +16,16 @@ import com.raldera.bwsc.bean.InviteSummaryBean;
 import com.raldera.bwsc.bean.ScoreDetailBean;
 import com.raldera.bwsc.profile.presenter.InviteMoneyListPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.FooterStyle;
 import unnamed.InviteMoneyListAdapter;
 import unnamed.InviteMoneyListBinding;
-import unnamed.RefreshControl;
 import unnamed.ToastUtil;
 import unnamed.UserPreferences;
 
@@ -78,19 +78,19 @@ public class InviteMoneyListFragment extends BaseFragment<InviteMoneyListPresent
     public final void initRefreshLayout() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setRefreshHeader(new ClassicsHeader(requireActivity()));
-        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).l(FooterStyle.DEFAULT));
-        refreshLayout.L(this::onRefresh);
-        refreshLayout.K(this::onLoadMore);
+        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).setSpinnerStyle(SpinnerStyle.Translate));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(final RefreshControl refreshLayout) {
+    private void onRefresh(final RefreshLayout refreshLayout) {
         // Resetting to 0 makes showScoreDetails clear the rows before adding the new first page.
         pageNum = 0;
         presenter.fetchInviteIncomeList(userId, pageNum);
         refreshLayout.finishRefresh(1000);
     }
 
-    private void onLoadMore(final RefreshControl refreshLayout) {
+    private void onLoadMore(final RefreshLayout refreshLayout) {
         // Goes up before the request, so the first load-more asks for page 1. A failed request
         // leaves the counter advanced.
         pageNum++;

@@ -17,6 +17,8 @@ import com.raldera.bwsc.bean.InviteesBean;
 import com.raldera.bwsc.home.view.PersonalCenterNormalActivity;
 import com.raldera.bwsc.profile.presenter.InvitePeopleNumberPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.BallPulseFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
@@ -24,10 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BaseItemAdapter;
-import unnamed.FooterStyle;
 import unnamed.InvitePeopleNumberAdapter;
 import unnamed.InvitePeopleNumberBinding;
-import unnamed.RefreshControl;
 import unnamed.ToastUtil;
 import unnamed.UserPreferences;
 
@@ -81,19 +81,19 @@ public class InvitePeopleNumberFragment extends BaseFragment<InvitePeopleNumberP
     public final void initRefreshLayout() {
         SmartRefreshLayout refreshLayout = binding.refreshLayout;
         refreshLayout.setRefreshHeader(new ClassicsHeader(requireActivity()));
-        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).l(FooterStyle.DEFAULT));
-        refreshLayout.L(this::onRefresh);
-        refreshLayout.K(this::onLoadMore);
+        refreshLayout.setRefreshFooter(new BallPulseFooter(requireActivity()).setSpinnerStyle(SpinnerStyle.Translate));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
-    private void onRefresh(final RefreshControl refreshLayout) {
+    private void onRefresh(final RefreshLayout refreshLayout) {
         // Page 0 makes showInvitees clear the old rows before the new ones are added.
         pageNum = 0;
         presenter.fetchInvitees(userId, pageNum);
         refreshLayout.finishRefresh(1000);
     }
 
-    private void onLoadMore(final RefreshControl refreshLayout) {
+    private void onLoadMore(final RefreshLayout refreshLayout) {
         // Incremented before the call, so the first load-more asks for page 1. A failed request is
         // not rolled back.
         pageNum++;
