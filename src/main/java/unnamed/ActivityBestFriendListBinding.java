@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.hello.abczeghb542.ghhm7750.R;
@@ -12,7 +14,7 @@ import com.hello.abczeghb542.ghhm7750.R;
 /**
  * View binding for the activity_best_friend_list layout.
  */
-public final class ActivityBestFriendListBinding implements LayoutBinding {
+public final class ActivityBestFriendListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final SmartRefreshLayout refreshLayout;
@@ -49,18 +51,18 @@ public final class ActivityBestFriendListBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -4,13 +4,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the activity_heart_level layout.
  */
-public final class ActivityHeartLevelBinding implements LayoutBinding {
+public final class ActivityHeartLevelBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarHeartBinding titleBar;
 
@@ -43,7 +45,7 @@ public final class ActivityHeartLevelBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.raldera.bwsc.profile.widget.PasswordUnderLineEditText;
 
 import com.hello.abczeghb542.ghhm7750.R;
@@ -12,7 +14,7 @@ import com.hello.abczeghb542.ghhm7750.R;
 /**
  * View binding for the activity_teenager_mode_pwd layout.
  */
-public final class ActivityTeenagerModePwdBinding implements LayoutBinding {
+public final class ActivityTeenagerModePwdBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView teenagerModeReturn;
     public final TextView tvTitle;
@@ -57,37 +59,37 @@ public final class ActivityTeenagerModePwdBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.teenager_mode_return;
-            TextView teenagerModeReturn = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView teenagerModeReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (teenagerModeReturn == null) {
                 break missingId;
             }
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
             id = R.id.tv_hint;
-            TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }
             id = R.id.pwd_edit_text;
-            PasswordUnderLineEditText pwdEditText = (PasswordUnderLineEditText) ViewFinder.findChildViewById(rootView, id);
+            PasswordUnderLineEditText pwdEditText = (PasswordUnderLineEditText) ViewBindings.findChildViewById(rootView, id);
             if (pwdEditText == null) {
                 break missingId;
             }
             id = R.id.tv_next;
-            TextView tvNext = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;
             }
             id = R.id.tv_forget_pwd;
-            TextView tvForgetPwd = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvForgetPwd == null) {
                 break missingId;
             }
             id = R.id.tv_teenager_id;
-            TextView tvTeenagerId = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTeenagerId = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTeenagerId == null) {
                 break missingId;
             }

@@ -8,13 +8,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the activity_chat_video_call_receiver layout.
  */
-public final class ChatVideoCallReceiverBinding implements LayoutBinding {
+public final class ChatVideoCallReceiverBinding implements ViewBinding {
     /**
      * Looks up every view this binding exposes under rootView and wraps them all in one object.
      * Every lookup is required. The first view not found ends the method with the exception at the
@@ -35,7 +37,7 @@ public final class ChatVideoCallReceiverBinding implements LayoutBinding {
         id = R.id.gift_dialog;
         // A null result is treated as the view being absent. The nested checks never dereference a
         // view before its own null test.
-        View giftDialog = ViewFinder.findChildViewById(rootView, id);
+        View giftDialog = ViewBindings.findChildViewById(rootView, id);
         // Every later lookup sits inside this check. A missing view therefore skips all remaining
         // lookups and goes straight to the throw.
         if (giftDialog != null) {
@@ -48,91 +50,91 @@ public final class ChatVideoCallReceiverBinding implements LayoutBinding {
             // Each cast is checked at run time. If the view under this id is not an ImageView, a
             // ClassCastException is thrown here, before the null check and before any later
             // lookup. A null result passes the cast and is caught by the check below.
-            ImageView imgCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgCamera != null) {
                 id = R.id.img_microphone;
-                ImageView imgMicrophone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                ImageView imgMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgMicrophone != null) {
                     id = R.id.img_not_answered_bg;
-                    ImageView imgNotAnsweredBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                    ImageView imgNotAnsweredBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgNotAnsweredBg != null) {
                         id = R.id.iv_answer_call_beauty;
-                        ImageView ivAnswerCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                        ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivAnswerCallBeauty != null) {
                             id = R.id.iv_answer_call_flip;
-                            ImageView ivAnswerCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                            ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivAnswerCallFlip != null) {
                                 id = R.id.iv_answer_call_gift;
-                                ImageView ivAnswerCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (ivAnswerCallGift != null) {
                                     id = R.id.iv_answer_call_hf;
-                                    ImageView ivAnswerCallHf = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                    ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivAnswerCallHf != null) {
                                         id = R.id.iv_answer_call_micro;
-                                        ImageView ivAnswerCallMicro = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                        ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivAnswerCallMicro != null) {
                                             id = R.id.iv_answer_call_refuse;
-                                            ImageView ivAnswerCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                            ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivAnswerCallRefuse != null) {
                                                 id = R.id.iv_answer_call_turn;
-                                                ImageView ivAnswerCallTurn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ivAnswerCallTurn != null) {
                                                     id = R.id.iv_call_beauty;
-                                                    ImageView ivCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                    ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivCallBeauty != null) {
                                                         id = R.id.iv_call_flip;
-                                                        ImageView ivCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                        ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (ivCallFlip != null) {
                                                             id = R.id.iv_call_head;
-                                                            ImageView ivCallHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                            ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (ivCallHead != null) {
                                                                 id = R.id.iv_dianhua;
-                                                                ImageView ivDianhua = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (ivDianhua != null) {
                                                                     id = R.id.iv_not_answer_call_accept;
-                                                                    ImageView ivNotAnswerCallAccept = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                    ImageView ivNotAnswerCallAccept = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (ivNotAnswerCallAccept != null) {
                                                                         id = R.id.iv_not_answer_call_gift;
-                                                                        ImageView ivNotAnswerCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                        ImageView ivNotAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (ivNotAnswerCallGift != null) {
                                                                             id = R.id.iv_not_answer_call_refuse;
-                                                                            ImageView ivNotAnswerCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                            ImageView ivNotAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (ivNotAnswerCallRefuse != null) {
                                                                                 id = R.id.iv_show_gift;
-                                                                                ImageView ivShowGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                                ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (ivShowGift != null) {
                                                                                     id = R.id.iv_voice_bg;
-                                                                                    ImageView ivVoiceBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                                    ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (ivVoiceBg != null) {
                                                                                         id = R.id.local_video_view_container;
                                                                                         // Typed as FrameLayout, so the layout must declare a
                                                                                         // FrameLayout or a subclass under this id. The same
                                                                                         // holds for the remote container below.
-                                                                                        FrameLayout localVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                        FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (localVideoViewContainer != null) {
                                                                                             id = R.id.remote_video_view_container;
-                                                                                            FrameLayout remoteVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                            FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (remoteVideoViewContainer != null) {
                                                                                                 id = R.id.rl_answer;
-                                                                                                RelativeLayout rlAnswer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (rlAnswer != null) {
                                                                                                     id = R.id.rl_answer_call_beauty;
-                                                                                                    RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                    RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (rlAnswerCallBeauty != null) {
                                                                                                         id = R.id.rl_answer_call_flip;
-                                                                                                        RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                        RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (rlAnswerCallFlip != null) {
                                                                                                             id = R.id.rl_answer_call_gift;
-                                                                                                            RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                            RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (rlAnswerCallGift != null) {
                                                                                                                 id = R.id.rl_answer_call_hf;
-                                                                                                                RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (rlAnswerCallHf != null) {
                                                                                                                     id = R.id.rl_answer_call_micro;
-                                                                                                                    RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                    RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (rlAnswerCallMicro != null) {
                                                                                                                         id = R.id.rl_answer_call_turn;
-                                                                                                                        RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                        RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (rlAnswerCallTurn != null) {
                                                                                                                             id = R.id.rl_answer_function;
                                                                                                                             // This view is cast to LinearLayout even though its
@@ -140,91 +142,91 @@ public final class ChatVideoCallReceiverBinding implements LayoutBinding {
                                                                                                                             // The same applies to rlAnswerFunction2. Changing
                                                                                                                             // its type in the layout means changing this cast,
                                                                                                                             // the field and the constructor parameter together.
-                                                                                                                            LinearLayout rlAnswerFunction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                            LinearLayout rlAnswerFunction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (rlAnswerFunction != null) {
                                                                                                                                 id = R.id.rl_answer_function2;
-                                                                                                                                LinearLayout rlAnswerFunction2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                LinearLayout rlAnswerFunction2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (rlAnswerFunction2 != null) {
                                                                                                                                     id = R.id.rl_call_beauty;
-                                                                                                                                    RelativeLayout rlCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                    RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (rlCallBeauty != null) {
                                                                                                                                         id = R.id.rl_call_flip;
-                                                                                                                                        RelativeLayout rlCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                        RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (rlCallFlip != null) {
                                                                                                                                             id = R.id.rl_camara;
-                                                                                                                                            RelativeLayout rlCamara = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                            RelativeLayout rlCamara = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (rlCamara != null) {
                                                                                                                                                 id = R.id.rl_micro;
-                                                                                                                                                RelativeLayout rlMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                RelativeLayout rlMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (rlMicro != null) {
                                                                                                                                                     id = R.id.rl_not_answer_call_gift;
-                                                                                                                                                    RelativeLayout rlNotAnswerCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                    RelativeLayout rlNotAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (rlNotAnswerCallGift != null) {
                                                                                                                                                         id = R.id.rl_not_answered;
-                                                                                                                                                        RelativeLayout rlNotAnswered = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                        RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (rlNotAnswered != null) {
                                                                                                                                                             id = R.id.rl_samll_voice;
-                                                                                                                                                            RelativeLayout rlSamllVoice = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                            RelativeLayout rlSamllVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (rlSamllVoice != null) {
                                                                                                                                                                 id = R.id.rl_show_gift;
-                                                                                                                                                                RelativeLayout rlShowGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (rlShowGift != null) {
                                                                                                                                                                     id = R.id.rl_voice_bg;
-                                                                                                                                                                    RelativeLayout rlVoiceBg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                    RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (rlVoiceBg != null) {
                                                                                                                                                                         id = R.id.tv_answer_call_flip;
-                                                                                                                                                                        TextView tvAnswerCallFlip = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                        TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                         if (tvAnswerCallFlip != null) {
                                                                                                                                                                             id = R.id.tv_answer_call_hf;
-                                                                                                                                                                            TextView tvAnswerCallHf = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                            TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                             if (tvAnswerCallHf != null) {
                                                                                                                                                                                 id = R.id.tv_answer_call_micro;
-                                                                                                                                                                                TextView tvAnswerCallMicro = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                 if (tvAnswerCallMicro != null) {
                                                                                                                                                                                     id = R.id.tv_answer_call_refuse;
-                                                                                                                                                                                    TextView tvAnswerCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                    TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                     if (tvAnswerCallRefuse != null) {
                                                                                                                                                                                         id = R.id.tv_answer_call_turn;
-                                                                                                                                                                                        TextView tvAnswerCallTurn = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                        TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                         if (tvAnswerCallTurn != null) {
                                                                                                                                                                                             id = R.id.tv_answer_time;
-                                                                                                                                                                                            TextView tvAnswerTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                            TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                             if (tvAnswerTime != null) {
                                                                                                                                                                                                 id = R.id.tv_call_invite_tips;
-                                                                                                                                                                                                TextView tvCallInviteTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                 if (tvCallInviteTips != null) {
                                                                                                                                                                                                     id = R.id.tv_call_name;
-                                                                                                                                                                                                    TextView tvCallName = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                    TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                     if (tvCallName != null) {
                                                                                                                                                                                                         id = R.id.tv_call_nickname;
-                                                                                                                                                                                                        TextView tvCallNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                        TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                         if (tvCallNickname != null) {
                                                                                                                                                                                                             id = R.id.tv_camera;
-                                                                                                                                                                                                            TextView tvCamera = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                            TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                             if (tvCamera != null) {
                                                                                                                                                                                                                 id = R.id.tv_microphone;
-                                                                                                                                                                                                                TextView tvMicrophone = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                TextView tvMicrophone = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                 if (tvMicrophone != null) {
                                                                                                                                                                                                                     id = R.id.tv_net_error;
-                                                                                                                                                                                                                    TextView tvNetError = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                    TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                     if (tvNetError != null) {
                                                                                                                                                                                                                         id = R.id.tv_net_error2;
-                                                                                                                                                                                                                        TextView tvNetError2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                        TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                         if (tvNetError2 != null) {
                                                                                                                                                                                                                             id = R.id.tv_not_answer_call_accept;
-                                                                                                                                                                                                                            TextView tvNotAnswerCallAccept = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                            TextView tvNotAnswerCallAccept = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                             if (tvNotAnswerCallAccept != null) {
                                                                                                                                                                                                                                 id = R.id.tv_not_answer_call_refuse;
-                                                                                                                                                                                                                                TextView tvNotAnswerCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                TextView tvNotAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                 if (tvNotAnswerCallRefuse != null) {
                                                                                                                                                                                                                                     id = R.id.tv_smal_voice;
-                                                                                                                                                                                                                                    TextView tvSmalVoice = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                    TextView tvSmalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                     if (tvSmalVoice != null) {
                                                                                                                                                                                                                                         id = R.id.tv_small_big;
                                                                                                                                                                                                                                         // This view is cast to ImageView even though its
                                                                                                                                                                                                                                         // prefix matches the TextViews before it. The layout
                                                                                                                                                                                                                                         // must keep an ImageView under this id.
-                                                                                                                                                                                                                                        ImageView tvSmallBig = (ImageView) ViewFinder.findChildViewById(rootView, id);
+                                                                                                                                                                                                                                        ImageView tvSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                                                                                         if (tvSmallBig != null) {
                                                                                                                                                                                                                                             // The argument order must match the constructor's
                                                                                                                                                                                                                                             // parameter order exactly. Many neighbouring

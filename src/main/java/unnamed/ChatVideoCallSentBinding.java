@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.hello.videochat.app.R;
 
 /**
@@ -17,7 +19,7 @@ import com.hello.videochat.app.R;
  * avoid repeated lookups. Every field is final and set once in the constructor; bind is the only
  * path shown that builds one, and it checks each view for null first.
  */
-public final class ChatVideoCallSentBinding implements LayoutBinding {
+public final class ChatVideoCallSentBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout root;
 
@@ -328,7 +330,7 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
       // Lookups run in a fixed order and only the first missing id is reported. With two views
       // absent, fixing one reveals the next on the following run.
       id = R.id.gift_dialog;
-      View giftDialog = ViewFinder.findChildViewById(rootView, id);
+      View giftDialog = ViewBindings.findChildViewById(rootView, id);
       if (giftDialog == null) {
         break missingId;
       }
@@ -339,325 +341,325 @@ public final class ChatVideoCallSentBinding implements LayoutBinding {
       id = R.id.img_camera;
       // Each cast assumes the layout declares this id on a view of the stated type. If the XML
       // changes the type, this throws ClassCastException here rather than the missing-id error.
-      ImageView imgCamera = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCamera == null) {
         break missingId;
       }
 
       id = R.id.img_microphone;
-      ImageView imgMicrophone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMicrophone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMicrophone == null) {
         break missingId;
       }
 
       id = R.id.img_not_answered_bg;
-      ImageView imgNotAnsweredBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNotAnsweredBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotAnsweredBg == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_beauty;
-      ImageView ivAnswerCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_flip;
-      ImageView ivAnswerCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_gift;
-      ImageView ivAnswerCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_hf;
-      ImageView ivAnswerCallHf = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallHf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_micro;
-      ImageView ivAnswerCallMicro = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallMicro = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_refuse;
-      ImageView ivAnswerCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_answer_call_turn;
-      ImageView ivAnswerCallTurn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivAnswerCallTurn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.iv_call_beauty;
-      ImageView ivCallBeauty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCallBeauty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.iv_call_flip;
-      ImageView ivCallFlip = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCallFlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallFlip == null) {
         break missingId;
       }
 
       id = R.id.iv_call_gift;
-      ImageView ivCallGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCallGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallGift == null) {
         break missingId;
       }
 
       id = R.id.iv_call_head;
-      ImageView ivCallHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCallHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallHead == null) {
         break missingId;
       }
 
       id = R.id.iv_call_refuse;
-      ImageView ivCallRefuse = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCallRefuse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.iv_dianhua;
-      ImageView ivDianhua = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDianhua = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDianhua == null) {
         break missingId;
       }
 
       id = R.id.iv_show_gift;
-      ImageView ivShowGift = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivShowGift = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShowGift == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_bg;
-      ImageView ivVoiceBg = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivVoiceBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.local_video_view_container;
-      FrameLayout localVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout localVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (localVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.remote_video_view_container;
-      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout remoteVideoViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (remoteVideoViewContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer;
-      RelativeLayout rlAnswer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswer == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_beauty;
-      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_flip;
-      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_gift;
-      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_hf;
-      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallHf = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_micro;
-      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_call_turn;
-      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlAnswerCallTurn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_function;
-      LinearLayout rlAnswerFunction = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlAnswerFunction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerFunction == null) {
         break missingId;
       }
 
       id = R.id.rl_answer_function2;
-      LinearLayout rlAnswerFunction2 = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rlAnswerFunction2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAnswerFunction2 == null) {
         break missingId;
       }
 
       id = R.id.rl_call_beauty;
-      RelativeLayout rlCallBeauty = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCallBeauty = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallBeauty == null) {
         break missingId;
       }
 
       id = R.id.rl_call_flip;
-      RelativeLayout rlCallFlip = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCallFlip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallFlip == null) {
         break missingId;
       }
 
       id = R.id.rl_call_gift;
-      RelativeLayout rlCallGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCallGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCallGift == null) {
         break missingId;
       }
 
       id = R.id.rl_camara;
-      RelativeLayout rlCamara = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlCamara = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlCamara == null) {
         break missingId;
       }
 
       id = R.id.rl_micro;
-      RelativeLayout rlMicro = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlMicro = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMicro == null) {
         break missingId;
       }
 
       id = R.id.rl_not_answered;
-      RelativeLayout rlNotAnswered = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlNotAnswered = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNotAnswered == null) {
         break missingId;
       }
 
       id = R.id.rl_samll_voice;
-      RelativeLayout rlSamllVoice = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlSamllVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSamllVoice == null) {
         break missingId;
       }
 
       id = R.id.rl_show_gift;
-      RelativeLayout rlShowGift = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlShowGift = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShowGift == null) {
         break missingId;
       }
 
       id = R.id.rl_voice_bg;
-      RelativeLayout rlVoiceBg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlVoiceBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlVoiceBg == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_flip;
-      TextView tvAnswerCallFlip = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerCallFlip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallFlip == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_hf;
-      TextView tvAnswerCallHf = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerCallHf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallHf == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_micro;
-      TextView tvAnswerCallMicro = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerCallMicro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallMicro == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_refuse;
-      TextView tvAnswerCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_call_turn;
-      TextView tvAnswerCallTurn = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerCallTurn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerCallTurn == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_time;
-      TextView tvAnswerTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerTime == null) {
         break missingId;
       }
 
       id = R.id.tv_call_invite_tips;
-      TextView tvCallInviteTips = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCallInviteTips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallInviteTips == null) {
         break missingId;
       }
 
       id = R.id.tv_call_name;
-      TextView tvCallName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCallName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallName == null) {
         break missingId;
       }
 
       id = R.id.tv_call_nickname;
-      TextView tvCallNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCallNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallNickname == null) {
         break missingId;
       }
 
       id = R.id.tv_call_refuse;
-      TextView tvCallRefuse = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCallRefuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCallRefuse == null) {
         break missingId;
       }
 
       id = R.id.tv_camera;
-      TextView tvCamera = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCamera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCamera == null) {
         break missingId;
       }
 
       id = R.id.tv_microphone;
-      TextView tvMicrophone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMicrophone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMicrophone == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error;
-      TextView tvNetError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNetError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError == null) {
         break missingId;
       }
 
       id = R.id.tv_net_error2;
-      TextView tvNetError2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNetError2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNetError2 == null) {
         break missingId;
       }
 
       id = R.id.tv_smal_voice;
-      TextView tvSmalVoice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSmalVoice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmalVoice == null) {
         break missingId;
       }
 
       id = R.id.tv_small_big;
-      ImageView tvSmallBig = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView tvSmallBig = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSmallBig == null) {
         break missingId;
       }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the client_service_normal layout.
  */
-public final class ClientServiceNormalBinding implements LayoutBinding {
+public final class ClientServiceNormalBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final TextView tvInviteCode;
@@ -46,13 +48,13 @@ public final class ClientServiceNormalBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.tv_invite_code;
-            TextView tvInviteCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInviteCode == null) {
                 break missingId;
             }

@@ -6,13 +6,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the fee_setting layout.
  */
-public final class FeeSettingBinding implements LayoutBinding {
+public final class FeeSettingBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final RelativeLayout rlSetMsg;
@@ -57,38 +59,38 @@ public final class FeeSettingBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.rl_set_msg;
-            RelativeLayout rlSetMsg = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlSetMsg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSetMsg == null) {
                 break missingId;
             }
             id = R.id.rl_set_voice;
-            RelativeLayout rlSetVoice = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlSetVoice = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSetVoice == null) {
                 break missingId;
             }
             id = R.id.rl_set_vedio;
-            RelativeLayout rlSetVedio = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlSetVedio = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSetVedio == null) {
                 break missingId;
             }
             id = R.id.tv_msg_fee;
-            TextView tvMsgFee = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvMsgFee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMsgFee == null) {
                 break missingId;
             }
             id = R.id.tv_voice_fee;
-            TextView tvVoiceFee = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVoiceFee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVoiceFee == null) {
                 break missingId;
             }
             id = R.id.tv_video_fee;
-            TextView tvVideoFee = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoFee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoFee == null) {
                 break missingId;
             }

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.hello.abczeghb542.ghhm7750.R;
@@ -13,7 +15,7 @@ import com.hello.abczeghb542.ghhm7750.R;
 /**
  * View binding for the invite_money_list layout.
  */
-public final class InviteMoneyListBinding implements LayoutBinding {
+public final class InviteMoneyListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView todayText;
     public final TextView totalText;
@@ -56,32 +58,32 @@ public final class InviteMoneyListBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.today_text;
-            TextView todayText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView todayText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (todayText == null) {
                 break missingId;
             }
             id = R.id.total_text;
-            TextView totalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalText == null) {
                 break missingId;
             }
             id = R.id.wallet_button;
-            TextView walletButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView walletButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (walletButton == null) {
                 break missingId;
             }
             id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
             id = R.id.empty_view;
-            TextView emptyView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }

@@ -8,13 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the invite_user layout.
  */
-public final class InviteUserBinding implements LayoutBinding {
+public final class InviteUserBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView tvTitle;
     public final TextView icBack;
@@ -71,67 +73,67 @@ public final class InviteUserBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
             id = R.id.ic_back;
-            TextView icBack = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView icBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
             id = R.id.rl_invote_share;
-            RelativeLayout rlInvoteShare = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlInvoteShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlInvoteShare == null) {
                 break missingId;
             }
             id = R.id.rl_invote_list;
-            RelativeLayout rlInvoteList = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlInvoteList = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlInvoteList == null) {
                 break missingId;
             }
             id = R.id.rl_invote_number;
-            RelativeLayout rlInvoteNumber = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlInvoteNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlInvoteNumber == null) {
                 break missingId;
             }
             id = R.id.rl_invote_coin_number;
-            RelativeLayout rlInvoteCoinNumber = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlInvoteCoinNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlInvoteCoinNumber == null) {
                 break missingId;
             }
             id = R.id.tv_invote_list;
-            TextView tvInvoteList = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInvoteList = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvoteList == null) {
                 break missingId;
             }
             id = R.id.tv_invote_number;
-            TextView tvInvoteNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInvoteNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvoteNumber == null) {
                 break missingId;
             }
             id = R.id.tv_invote_coin_number;
-            TextView tvInvoteCoinNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInvoteCoinNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInvoteCoinNumber == null) {
                 break missingId;
             }
             id = R.id.tv_participation_uidelines;
-            TextView tvParticipationUidelines = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvParticipationUidelines = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvParticipationUidelines == null) {
                 break missingId;
             }
             id = R.id.tv_event_rules;
-            TextView tvEventRules = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvEventRules = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEventRules == null) {
                 break missingId;
             }
             id = R.id.rv_invite_tags;
-            RecyclerView rvInviteTags = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvInviteTags = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInviteTags == null) {
                 break missingId;
             }
             id = R.id.invote_container;
-            FrameLayout invoteContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout invoteContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (invoteContainer == null) {
                 break missingId;
             }

@@ -7,13 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the popularize_card layout.
  */
-public final class PopularizeCardBinding implements LayoutBinding {
+public final class PopularizeCardBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final RelativeLayout rlSaveCode;
@@ -66,58 +68,58 @@ public final class PopularizeCardBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.rl_save_code;
-            RelativeLayout rlSaveCode = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlSaveCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlSaveCode == null) {
                 break missingId;
             }
             id = R.id.rl_card;
-            RelativeLayout rlCard = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlCard == null) {
                 break missingId;
             }
             id = R.id.iv_avatar;
-            ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
             id = R.id.tv_user_code;
-            TextView tvUserCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvUserCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserCode == null) {
                 break missingId;
             }
             id = R.id.tv_balance;
-            TextView tvBalance = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBalance == null) {
                 break missingId;
             }
             id = R.id.iv_gender;
-            ImageView ivGender = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGender == null) {
                 break missingId;
             }
             id = R.id.ll_gender;
-            LinearLayout llGender = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llGender = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llGender == null) {
                 break missingId;
             }
             id = R.id.tv_nickname;
-            TextView tvNickname = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNickname = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNickname == null) {
                 break missingId;
             }
             id = R.id.iv_qr_code;
-            ImageView ivQrCode = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivQrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivQrCode == null) {
                 break missingId;
             }
             id = R.id.tv_invite_text;
-            TextView tvInviteText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvInviteText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInviteText == null) {
                 break missingId;
             }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the show_html layout.
  */
-public final class ShowHtmlBinding implements LayoutBinding {
+public final class ShowHtmlBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final TextView tvHtml;
@@ -46,13 +48,13 @@ public final class ShowHtmlBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.tv_html;
-            TextView tvHtml = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvHtml = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHtml == null) {
                 break missingId;
             }

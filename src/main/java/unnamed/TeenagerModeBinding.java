@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the teenager_mode layout.
  */
-public final class TeenagerModeBinding implements LayoutBinding {
+public final class TeenagerModeBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView teenagerModeReturn;
     public final TextView tvOpenTenMode;
@@ -46,12 +48,12 @@ public final class TeenagerModeBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.teenager_mode_return;
-            TextView teenagerModeReturn = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView teenagerModeReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (teenagerModeReturn == null) {
                 break missingId;
             }
             id = R.id.tv_open_ten_mode;
-            TextView tvOpenTenMode = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOpenTenMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOpenTenMode == null) {
                 break missingId;
             }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the title_bar layout.
  */
-public final class TitleBarBinding implements LayoutBinding {
+public final class TitleBarBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final TextView icBack;
     public final TextView tvTitle;
@@ -46,12 +48,12 @@ public final class TitleBarBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.ic_back;
-            TextView icBack = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView icBack = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (icBack == null) {
                 break missingId;
             }
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the title_bar_heart layout.
  */
-public final class TitleBarHeartBinding implements LayoutBinding {
+public final class TitleBarHeartBinding implements ViewBinding {
     public final RelativeLayout rootLayout;
     public final TextView backButton;
     public final TextView titleText;
@@ -46,12 +48,12 @@ public final class TitleBarHeartBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.back_button;
-            TextView backButton = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView backButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
             id = R.id.title_text;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

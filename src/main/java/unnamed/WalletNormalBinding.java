@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the wallet_normal layout.
  */
-public final class WalletNormalBinding implements LayoutBinding {
+public final class WalletNormalBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TitleBarBinding titleBar;
     public final FrameLayout walletContainer;
@@ -46,13 +48,13 @@ public final class WalletNormalBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.title_bar;
-            View titleBar = ViewFinder.findChildViewById(rootView, id);
+            View titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
             TitleBarBinding binding_titleBar = TitleBarBinding.bind(titleBar);
             id = R.id.wallet_container;
-            FrameLayout walletContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout walletContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (walletContainer == null) {
                 break missingId;
             }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.hello.abczeghb542.ghhm7750.R;
 
 /**
  * View binding for the wallet_score layout.
  */
-public final class WalletScoreBinding implements LayoutBinding {
+public final class WalletScoreBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final TextView tvWithdraw;
 
@@ -44,7 +46,7 @@ public final class WalletScoreBinding implements LayoutBinding {
         int id;
         missingId: {
             id = R.id.tv_withdraw;
-            TextView tvWithdraw = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWithdraw = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWithdraw == null) {
                 break missingId;
             }
