@@ -44,47 +44,45 @@ public class ConstraintWidgetGroup {
         /**
          * A snapshot of the solved edge values, read right after minimize().
          */
-        public WidgetBounds(ConstraintWidget widget2, LinearSystem linearSystem, int i) {
-            this.widget = new WeakReference(widget2);
-            this.left = linearSystem.getObjectVariableValue(widget2.mLeft);
-            this.top = linearSystem.getObjectVariableValue(widget2.mTop);
-            this.right = linearSystem.getObjectVariableValue(widget2.mRight);
-            this.bottom = linearSystem.getObjectVariableValue(widget2.mBottom);
-            this.baseline = linearSystem.getObjectVariableValue(widget2.mBaseline);
-            this.mode = i;
+        public WidgetBounds(ConstraintWidget widget, LinearSystem linearSystem, int orientation) {
+            this.widget = new WeakReference(widget);
+            this.left = linearSystem.getObjectVariableValue(widget.mLeft);
+            this.top = linearSystem.getObjectVariableValue(widget.mTop);
+            this.right = linearSystem.getObjectVariableValue(widget.mRight);
+            this.bottom = linearSystem.getObjectVariableValue(widget.mBottom);
+            this.baseline = linearSystem.getObjectVariableValue(widget.mBaseline);
+            this.mode = orientation;
         }
     }
 
-    public ConstraintWidgetGroup(int i) {
-        int i2 = idCounter;
-        idCounter = i2 + 1;
-        this.index = i2;
-        this.orientation = i;
+    public ConstraintWidgetGroup(int orientation) {
+        this.index = idCounter++;
+        this.orientation = orientation;
     }
 
-    public boolean addWidget(ConstraintWidget constraintWidget) {
+    public boolean addWidget(ConstraintWidget widget) {
         // Duplicates are rejected. A false return means the widget was already present.
-        if (this.widgets.contains(constraintWidget)) {
+        if (this.widgets.contains(widget)) {
             return false;
         }
-        this.widgets.add(constraintWidget);
+        this.widgets.add(widget);
         return true;
     }
 
-    public void updateConnections(ArrayList arrayList) {
+    public void updateConnections(ArrayList groups) {
         int size = this.widgets.size();
         // A merged group passes its widgets to its target again. A group left empty removes itself
         // from the list.
         if (this.connectedId != -1 && size > 0) {
-            for (int i = 0; i < arrayList.size(); i++) {
-                ConstraintWidgetGroup constraintWidgetGroup = (ConstraintWidgetGroup) arrayList.get(i);
-                if (this.connectedId == constraintWidgetGroup.index) {
-                    applyChainTo(this.orientation, constraintWidgetGroup);
+            for (int i = 0; i < groups.size(); i++) {
+                ConstraintWidgetGroup group = (ConstraintWidgetGroup) groups.get(i);
+                if (this.connectedId == group.index) {
+                    applyChainTo(this.orientation, group);
                 }
             }
         }
         if (size == 0) {
-            arrayList.remove(this);
+            groups.remove(this);
         }
     }
 
@@ -97,68 +95,66 @@ public class ConstraintWidgetGroup {
     }
 
     public final String getOrientationName() {
-        int i = this.orientation;
-        if (i == 0) {
+        if (this.orientation == 0) {
             return "Horizontal";
         }
-        if (i == 1) {
+        if (this.orientation == 1) {
             return "Vertical";
         }
-        if (i == 2) {
+        if (this.orientation == 2) {
             return "Both";
         }
         return "Unknown";
     }
 
-    public int measure(LinearSystem linearSystem, int i) {
+    public int measure(LinearSystem linearSystem, int orientation) {
         if (this.widgets.size() == 0) {
             return 0;
         }
-        return computeDimension(linearSystem, this.widgets, i);
+        return computeDimension(linearSystem, this.widgets, orientation);
     }
 
-    public void applyChainTo(int i, ConstraintWidgetGroup constraintWidgetGroup) {
+    public void applyChainTo(int orientation, ConstraintWidgetGroup target) {
         Iterator it = this.widgets.iterator();
         while (it.hasNext()) {
-            ConstraintWidget constraintWidget = (ConstraintWidget) it.next();
-            constraintWidgetGroup.addWidget(constraintWidget);
+            ConstraintWidget widget = (ConstraintWidget) it.next();
+            target.addWidget(widget);
             // Only 0 updates horizontalGroup. Any other orientation, including 2, updates
             // verticalGroup.
-            if (i == 0) {
-                constraintWidget.horizontalGroup = constraintWidgetGroup.getIndex();
+            if (orientation == 0) {
+                widget.horizontalGroup = target.getIndex();
             } else {
-                constraintWidget.verticalGroup = constraintWidgetGroup.getIndex();
+                widget.verticalGroup = target.getIndex();
             }
         }
         // Recorded so that updateConnections can re-apply the merge later.
-        this.connectedId = constraintWidgetGroup.index;
+        this.connectedId = target.index;
     }
 
-    public void setSelected(boolean z) {
-        this.selected = z;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
-    public void setOrientation(int i) {
-        this.orientation = i;
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 
-    public final int computeDimension(LinearSystem linearSystem, ArrayList arrayList, int i) {
-        int i2;
+    public final int computeDimension(LinearSystem linearSystem, ArrayList widgetList, int orientation) {
         // All widgets are taken to share the first widget's parent, which must be a
         // ConstraintWidgetContainer. measure() has already ruled out an empty list.
-        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) ((ConstraintWidget) arrayList.get(0)).getParent();
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer) ((ConstraintWidget) widgetList.get(0)).getParent();
         // The reset stops earlier solver content from affecting this measurement. The container is
         // added before its children.
         linearSystem.reset();
-        constraintWidgetContainer.addToSolver(linearSystem, false);
-        for (int i3 = 0; i3 < arrayList.size(); i3++) {
-            ((ConstraintWidget) arrayList.get(i3)).addToSolver(linearSystem, false);
+        container.addToSolver(linearSystem, false);
+        for (int i = 0; i < widgetList.size(); i++) {
+            ((ConstraintWidget) widgetList.get(i)).addToSolver(linearSystem, false);
         }
-        if (i == 0 && constraintWidgetContainer.mHorizontalChainsSize > 0) {
-            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 0);
+        if (orientation == 0 && container.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgetList, 0);
         }
-        if (i == 1 && constraintWidgetContainer.mVerticalChainsSize > 0) {
-            Chain.applyChainConstraints(constraintWidgetContainer, linearSystem, arrayList, 1);
+        if (orientation == 1 && container.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgetList, 1);
         }
         // Solver failures are only printed, and the values read below then come from whatever
         // state the solver is left in.
@@ -168,27 +164,24 @@ public class ConstraintWidgetGroup {
             e.printStackTrace();
         }
         this.measures = new ArrayList();
-        for (int i4 = 0; i4 < arrayList.size(); i4++) {
-            ConstraintWidget constraintWidget = (ConstraintWidget) arrayList.get(i4);
-            WidgetBounds widgetBounds = new WidgetBounds(constraintWidget, linearSystem, i);
-            this.measures.add(widgetBounds);
+        for (int i = 0; i < widgetList.size(); i++) {
+            ConstraintWidget widget = (ConstraintWidget) widgetList.get(i);
+            this.measures.add(new WidgetBounds(widget, linearSystem, orientation));
         }
-        // i is reused as the start edge. The result is end minus start, so left 10 and right 250
-        // give 240. The solver is reset again after reading.
-        if (i == 0) {
-            int variableValue = linearSystem.getObjectVariableValue(constraintWidgetContainer.mLeft);
-            int variableValue2 = linearSystem.getObjectVariableValue(constraintWidgetContainer.mRight);
+        // The result is end minus start, so left 10 and right 250 give 240. The solver is reset
+        // again after reading.
+        int start;
+        int end;
+        if (orientation == 0) {
+            start = linearSystem.getObjectVariableValue(container.mLeft);
+            end = linearSystem.getObjectVariableValue(container.mRight);
             linearSystem.reset();
-            i2 = variableValue2;
-            i = variableValue;
         } else {
-            int variableValue3 = linearSystem.getObjectVariableValue(constraintWidgetContainer.mTop);
-            int variableValue4 = linearSystem.getObjectVariableValue(constraintWidgetContainer.mBottom);
+            start = linearSystem.getObjectVariableValue(container.mTop);
+            end = linearSystem.getObjectVariableValue(container.mBottom);
             linearSystem.reset();
-            i = variableValue3;
-            i2 = variableValue4;
         }
-        return i2 - i;
+        return end - start;
     }
 
     @Override

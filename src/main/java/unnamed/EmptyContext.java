@@ -22,9 +22,9 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public Object fold(Object obj, Function2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return obj;
+        return initial;
     }
 
     @Override

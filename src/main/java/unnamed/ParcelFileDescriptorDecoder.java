@@ -17,16 +17,16 @@ import java.io.IOException;
 public final class ParcelFileDescriptorDecoder implements ResourceDecoder {
     public final Downsampler downsampler;
 
-    public ParcelFileDescriptorDecoder(Downsampler downsampler2) {
-        this.downsampler = downsampler2;
+    public ParcelFileDescriptorDecoder(Downsampler downsampler) {
+        this.downsampler = downsampler;
     }
 
-    @Override // com.bumptech.glide.load.ResourceDecoder
+    @Override
     public boolean handles(Object source, Options options) {
         return isSupported((ParcelFileDescriptor) source, options);
     }
 
-    @Override // com.bumptech.glide.load.ResourceDecoder
+    @Override
     public Resource decode(Object source, int width, int height, Options options) throws IOException {
         return decodeDescriptor((ParcelFileDescriptor) source, width, height, options);
     }

@@ -15,18 +15,18 @@ public class RemoteSeekableStream extends SeekableInputStream {
     public final RangeDataSource source;
     public InputStream stream;
 
-    public RemoteSeekableStream(RangeDataSource source2, long length) {
+    public RemoteSeekableStream(RangeDataSource source, long length) {
         this.contentLength = length;
-        this.source = source2;
+        this.source = source;
         this.position = 0;
     }
 
-    @Override // unnamed.SeekableInputStream
+    @Override
     public long getLength() {
         return this.contentLength;
     }
 
-    @Override // unnamed.SeekableInputStream
+    @Override
     public int read() throws IOException {
         if (this.stream == null) {
             // The open is deferred to read() so that several seeks in a row cost no network
@@ -45,10 +45,10 @@ public class RemoteSeekableStream extends SeekableInputStream {
         return value;
     }
 
-    @Override // unnamed.SeekableInputStream
+    @Override
     public boolean seek(long pos) {
         if (this.offset != pos && DEBUG) {
-            Logger.debug(TAG, "seek:pos=%d, current=%d", Long.valueOf(pos), Long.valueOf(this.offset));
+            Logger.debug(TAG, "seek:pos=%d, current=%d", pos, this.offset);
         }
         long skip = pos - this.position;
         // Short forward seeks are served by reading from the open stream; anything else reopens it.
@@ -64,20 +64,20 @@ public class RemoteSeekableStream extends SeekableInputStream {
                         // and the next read() reopens at the new offset.
                         closeStream();
                         if (DEBUG) {
-                            Logger.debug(TAG, "close remote by skip num=%d", Long.valueOf(skip));
+                            Logger.debug(TAG, "close remote by skip num=%d", skip);
                         }
                     }
                 } catch (Throwable th) {
                     closeStream();
                     if (DEBUG) {
-                        Logger.error(TAG, "close remote by skip num=%d with error", Long.valueOf(skip));
+                        Logger.error(TAG, "close remote by skip num=%d with error", skip);
                     }
                 }
             }
         } else {
             closeStream();
             if (DEBUG) {
-                Logger.debug(TAG, "close remote by max num=%d", Long.valueOf(skip));
+                Logger.debug(TAG, "close remote by max num=%d", skip);
             }
         }
         // A negative pos leaves offset unchanged, but the stream may already have been closed
@@ -88,15 +88,14 @@ public class RemoteSeekableStream extends SeekableInputStream {
         return true;
     }
 
-    @Override // unnamed.SeekableInputStream
+    @Override
     public void close() {
         closeStream();
     }
 
     public void closeStream() {
-        InputStream inputStream = this.stream;
-        if (inputStream != null) {
-            IoUtils.closeQuietly(inputStream);
+        if (this.stream != null) {
+            IoUtils.closeQuietly(this.stream);
         }
         // Cleared even when already null, so the next read() always reopens.
         this.stream = null;
@@ -104,7 +103,7 @@ public class RemoteSeekableStream extends SeekableInputStream {
 
     public InputStream openStream(long start, long end) throws IOException {
         if (DEBUG) {
-            Logger.debug(TAG, "open remote start=%d, end=%d", Long.valueOf(start), Long.valueOf(end));
+            Logger.debug(TAG, "open remote start=%d, end=%d", start, end);
         }
         return this.source.openRange(start, end);
     }
