@@ -60,7 +60,7 @@ public class FeeSeetingPresenter extends BasePresenter {
                         @Override
                         public void onSuccess(BaseResponseBean result) {
                             if (result.getSuccess() && result.getCode()==200) {
-                               ((FeeSettingActivity) view).onFeeSetSuccess(result.getMessage());;
+                               ((FeeSettingActivity) view).onFeeSetSuccess(result.getMessage());
                             } else {
                                 ((FeeSettingActivity) view).reponseError(result.getMessage());
                             }

@@ -41,18 +41,18 @@ public class PopularizeCardNormalPresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onError(String e) {
+                        public void onError(String msg) {
                             //调用接口失败后调用
-                            ((PopularizeCardNormalActivity) PopularizeCardNormalPresenter.this.view).reponseError(e);
+                            ((PopularizeCardNormalActivity) view).reponseError(msg);
                         }
 
-                        public void handleSuccess(InviteCodeBean handleSuccess) {
+                        public void handleSuccess(InviteCodeBean result) {
                             // A reply that reaches onSuccess can still be a failure. Any code
                             // other than 200 goes to reponseError with the server's message.
-                            if (handleSuccess.getCode() != 200) {
-                                ((PopularizeCardNormalActivity) PopularizeCardNormalPresenter.this.view).reponseError(handleSuccess.getMessage());
+                            if (result.getCode() != 200) {
+                                ((PopularizeCardNormalActivity) view).reponseError(result.getMessage());
                             } else {
-                                ((PopularizeCardNormalActivity) PopularizeCardNormalPresenter.this.view).onInviteCodeSuccess(handleSuccess);// 调用成功后同过这个接口回调
+                                ((PopularizeCardNormalActivity) view).onInviteCodeSuccess(result);// 调用成功后同过这个接口回调
                             }
 
                         }

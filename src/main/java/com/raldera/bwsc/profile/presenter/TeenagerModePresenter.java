@@ -37,21 +37,21 @@ public class TeenagerModePresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onError(String e) {
+                        public void onError(String msg) {
                             //调用接口失败后调用
                             LOGGER.error("请求失败");
-                            ((TeenagerModeActivity) TeenagerModePresenter.this.view).reponseError(e);
+                            ((TeenagerModeActivity) view).reponseError(msg);
                         }
 
-                        public void handleSuccess(LoginUserInfoBean handleSuccess) {
+                        public void handleSuccess(LoginUserInfoBean result) {
                             LOGGER.error("请求成功");
                             // A successful transport is not enough. Only code 200 reaches
                             // onUserInfoLoaded, and any other code is passed to reponseError with
                             // the reply's message.
-                            if (handleSuccess.getCode() != 200) {
-                                ((TeenagerModeActivity) TeenagerModePresenter.this.view).reponseError(handleSuccess.getMessage());
+                            if (result.getCode() != 200) {
+                                ((TeenagerModeActivity) view).reponseError(result.getMessage());
                             } else {
-                                ((TeenagerModeActivity) TeenagerModePresenter.this.view).onUserInfoLoaded(handleSuccess);// 调用成功后同过这个接口回调
+                                ((TeenagerModeActivity) view).onUserInfoLoaded(result);// 调用成功后同过这个接口回调
                             }
 
                         }

@@ -39,16 +39,16 @@ public class WalletScorePresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onError(String e) {
+                        public void onError(String msg) {
                           //调用接口失败时不做处理
                         }
 
-                        public void handleSuccess(ScreenCaptureBean handleSuccess) {
+                        public void handleSuccess(ScreenCaptureBean result) {
                             // Only code 200 reaches the fragment. Any other code, like a failed
                             // call, leaves the view as it was, so it keeps whatever withdraw state
                             // it showed before.
-                            if (handleSuccess.getCode() == 200) {
-                                ((WalletScoreFragment) WalletScorePresenter.this.view).showScoreWithdrawEnabled(handleSuccess);
+                            if (result.getCode() == 200) {
+                                ((WalletScoreFragment) view).showScoreWithdrawEnabled(result);
                             }
                         }
                     }

@@ -40,20 +40,20 @@ public class TeenagerModePwdPresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onError(String e) {
+                        public void onError(String msg) {
                             //调用接口失败后调用
-                            ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).reponseError(e);
+                            ((TeenagerModePwdActivity) view).reponseError(msg);
                         }
 
-                        public void handleSuccess(BaseResponseBean handleSuccess) {
+                        public void handleSuccess(BaseResponseBean result) {
                             LOGGER.error("请求成功");
                             // getCode() is unboxed here, so a reply whose code is null throws a
                             // NullPointerException at this line. Any non-null code other than 200
                             // goes to reponseError.
-                            if (handleSuccess.getCode().intValue() != 200) {
-                                ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).reponseError(handleSuccess.getMessage());
+                            if (result.getCode() != 200) {
+                                ((TeenagerModePwdActivity) view).reponseError(result.getMessage());
                             } else {
-                                ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).onTeenagerModeOpened(handleSuccess);// 调用成功后同过这个接口回调
+                                ((TeenagerModePwdActivity) view).onTeenagerModeOpened(result);// 调用成功后同过这个接口回调
                             }
 
                         }
@@ -81,19 +81,19 @@ public class TeenagerModePwdPresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onError(String e) {
+                        public void onError(String msg) {
                             //调用接口失败后调用
-                            ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).reponseError(e);
+                            ((TeenagerModePwdActivity) view).reponseError(msg);
                         }
 
-                        public void handleSuccess(BaseResponseBean handleSuccess) {
+                        public void handleSuccess(BaseResponseBean result) {
                             LOGGER.error("请求成功");
                             // Same rule as when opening: only 200 counts as success, and a null
                             // code throws on unboxing.
-                            if (handleSuccess.getCode().intValue() != 200) {
-                                ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).reponseError(handleSuccess.getMessage());
+                            if (result.getCode() != 200) {
+                                ((TeenagerModePwdActivity) view).reponseError(result.getMessage());
                             } else {
-                                ((TeenagerModePwdActivity) TeenagerModePwdPresenter.this.view).onTeenagerModeClosed(handleSuccess);// 调用成功后同过这个接口回调
+                                ((TeenagerModePwdActivity) view).onTeenagerModeClosed(result);// 调用成功后同过这个接口回调
                             }
 
                         }
