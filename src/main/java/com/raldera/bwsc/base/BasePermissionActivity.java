@@ -28,37 +28,37 @@ public abstract class BasePermissionActivity extends BaseActivity2 implements Ra
         }
         PermissionX.init(this)
                 .permissions(permissions)
-                .onExplainRequestReason((context, permissions1, executor) -> BasePermissionActivity.this.handleRationale(context, permissions1, executor))
-                .onForwardToSettings((data, permissions2) -> BasePermissionActivity.this.handleDenied(data, permissions2))
-                .request((allGranted, grantedPermissions, deniedPermissions) -> BasePermissionActivity.this.handleResult(requestCode,
+                .onExplainRequestReason(this::handleRationale)
+                .onForwardToSettings(this::handleDenied)
+                .request((allGranted, grantedPermissions, deniedPermissions) -> handleResult(requestCode,
                         allGranted, grantedPermissions, deniedPermissions));
     }
 
-    private void handleRationale(ExplainScope context, List<String> list, boolean shouldShow) {
-        onRationale(context, list, shouldShow);
+    private void handleRationale(ExplainScope scope, List<String> permissions, boolean shouldShow) {
+        onRationale(scope, permissions, shouldShow);
     }
 
-    public void onRationale(ExplainScope context, List<String> permissions, boolean shouldShow) {
+    public void onRationale(ExplainScope scope, List<String> permissions, boolean shouldShow) {
     }
 
-    private void handleDenied(ForwardScope data, List<String> deniedPermissions) {
+    private void handleDenied(ForwardScope scope, List<String> deniedPermissions) {
         // Only the first denied permission picks the text; a permission not listed here leaves the
         // tip null.
-        String denedTip = null;
+        String deniedTip = null;
         if (deniedPermissions.get(0).equals(Manifest.permission.ACCESS_FINE_LOCATION))
-            denedTip = "使用定位权限被拒绝";
+            deniedTip = "使用定位权限被拒绝";
         if (deniedPermissions.get(0).equals(Manifest.permission.ACCESS_COARSE_LOCATION))
-            denedTip = "使用定位权限被拒绝";
+            deniedTip = "使用定位权限被拒绝";
         if (deniedPermissions.get(0).equals(Manifest.permission.CAMERA))
-            denedTip = "使用相机权限被拒绝";
+            deniedTip = "使用相机权限被拒绝";
         if (deniedPermissions.get(0).equals(Manifest.permission.READ_EXTERNAL_STORAGE))
-            denedTip = "使用文件读写权限被拒绝";
+            deniedTip = "使用文件读写权限被拒绝";
         if (deniedPermissions.get(0).equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))
-            denedTip = "使用文件读写权限被拒绝";
+            deniedTip = "使用文件读写权限被拒绝";
         if (deniedPermissions.get(0).equals(Manifest.permission.RECORD_AUDIO))
-            denedTip = "使用录音权限被拒绝";
+            deniedTip = "使用录音权限被拒绝";
 
-        showTipDialog(denedTip);
+        showTipDialog(deniedTip);
     }
 
     private void handleResult(int requestCode, boolean allGranted, List<String> grantedPermissions, List<String> deniedPermissions) {

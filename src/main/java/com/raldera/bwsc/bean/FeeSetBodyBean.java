@@ -15,8 +15,8 @@ public class FeeSetBodyBean {
     /**
      * Sets only giftPayment; the three price fields stay null.
      */
-    public FeeSetBodyBean(String what) {
-        this.giftPayment =what; ;
+    public FeeSetBodyBean(String giftPayment) {
+        this.giftPayment =giftPayment;
     }
     public FeeSetBodyBean() {
 

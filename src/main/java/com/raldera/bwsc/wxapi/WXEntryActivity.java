@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -41,9 +42,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 
     /** 接收微信的回调结果，根据授权结果类型和错误码进行相应处理 */
     public void onResp(BaseResp baseResp) {
-        // The ERR_OK branch casts to SendAuth.Resp, so it relies on type 1 responses being of that
+        // The ERR_OK branch casts to SendAuth.Resp, so it relies on auth responses being of that
         // class.
-        if (baseResp.getType() == 1) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             switch (baseResp.errCode) {
                 case BaseResp.ErrCode.ERR_AUTH_DENIED: // -4 用户拒绝授权
                     ToastUtil.show(this, "用户拒绝授权");
@@ -54,13 +55,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
                 case BaseResp.ErrCode.ERR_OK: // 0 授权成功
                     // 从回调结果中提取微信授权码code
                     SendAuth.Resp resp = (SendAuth.Resp) baseResp;
-                    String code = resp.code;
                     // 将授权码发送给订阅者
-                    EventBus.getDefault().post(new WxAuthCodeEvent(code));
+                    EventBus.getDefault().post(new WxAuthCodeEvent(resp.code));
 
                     break;
             }
-            // Type 1 responses always close the page, including error codes without a toast. Other
+            // Auth responses always close the page, including error codes without a toast. Other
             // types leave it open.
             finish();
         }

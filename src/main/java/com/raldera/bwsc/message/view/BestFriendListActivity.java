@@ -139,7 +139,7 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
     }
 
     public final void bindItemClickListener() {
-        adapter.setOnItemClickListener((BaseItemAdapter helper, View view, int position) -> onItemClick(helper, view, position));
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onItemClick(final BaseItemAdapter helper, final View view, final int position) {
@@ -181,7 +181,7 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
             // items and the adapter are changed. pageIds is captured now, so the result is
             // filtered against this page even if pageIndex changes before it returns.
             presenter.getDisposable()
-                    .add(DaoManager.getInstance(BestFriendListActivity.this)
+                    .add(DaoManager.getInstance(this)
                             .queryUsers("3")
                             .onErrorResumeNext((Throwable e) -> emptyOnError(e))
                             .subscribeOn(Schedulers.io())
@@ -196,11 +196,11 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
      * the order of result, not conversation order. Each check scans the id list, so the cost grows
      * with the page size times the result size.
      */
-    private void onConversationsLoaded(List<String> pagIds, List<EmmUser> result) {
+    private void onConversationsLoaded(List<String> pageIds, List<EmmUser> result) {
         logger.error("ttttt:"+result.size());
         for (int i=0; i < result.size(); i++) {
             EmmUser user = result.get(i);
-            if (pagIds.contains(user.getUsername())) {
+            if (pageIds.contains(user.getUsername())) {
                 items.add(user);
             }
         }

@@ -2,6 +2,7 @@ package com.raldera.bwsc.profile.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -18,7 +19,7 @@ import com.hyphenate.util.DensityUtil;
 public class PasswordUnderLineEditText extends AppCompatEditText {
     public interface OnTextIndexChangeListener {
         // 当文本字符数变化时回调
-        void onTextIndexChanged(CharSequence s, int index);
+        void onTextIndexChanged(CharSequence s, int length);
     }
 
     public int horizontalPadding; // 分隔线两端相对单元格边缘的水平内边距
@@ -56,7 +57,7 @@ public class PasswordUnderLineEditText extends AppCompatEditText {
         // The real text is drawn transparent and onDraw paints each digit in its own cell. This
         // keeps the framework's rendering from showing through.
         setTextColor(getResources().getColor(android.R.color.transparent));
-        setBackgroundColor(0xFFFFFFFF);
+        setBackgroundColor(Color.WHITE);
 
         // The caret would sit at the hidden text's position, not in the drawn cells.
         setCursorVisible(false);
@@ -89,20 +90,20 @@ public class PasswordUnderLineEditText extends AppCompatEditText {
 
         // width 是控件宽度，maxLength 是密码框最大长度
         int lineLength = width / maxLength;
-        // w is the y of every underline, bottomOffset above the view's bottom.
-        int w = height - bottomOffset;
+        // lineY is the y of every underline, bottomOffset above the view's bottom.
+        int lineY = height - bottomOffset;
 
         for (int i = 0; i < maxLength; i++) {
             if (textLength == 0) {
                 // 初始状态
-                canvas.drawLine(i * lineLength + horizontalPadding, w, (i + 1) * lineLength - horizontalPadding, w, linePaint);
+                canvas.drawLine(i * lineLength + horizontalPadding, lineY, (i + 1) * lineLength - horizontalPadding, lineY, linePaint);
             } else if (textLength > 0) {
                 // With isFilledFromStart the lines shift right by textLength cells. For example,
                 // with 2 digits the lines for i = 2 and 3 land past the right edge.
                 if (isFilledFromStart) {
-                    canvas.drawLine((textLength + i) * lineLength + horizontalPadding, w, (textLength + i + 1) * lineLength - horizontalPadding, w, linePaint);
+                    canvas.drawLine((textLength + i) * lineLength + horizontalPadding, lineY, (textLength + i + 1) * lineLength - horizontalPadding, lineY, linePaint);
                 } else {
-                    canvas.drawLine((0 + i) * lineLength + horizontalPadding, w, (0 + i + 1) * lineLength - horizontalPadding, w, linePaint);
+                    canvas.drawLine(i * lineLength + horizontalPadding, lineY, (i + 1) * lineLength - horizontalPadding, lineY, linePaint);
                 }
             }
         }

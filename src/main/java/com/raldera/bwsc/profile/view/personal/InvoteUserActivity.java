@@ -350,8 +350,6 @@ public class InvoteUserActivity extends BaseNormalActivity<InvoteUserPresenter> 
     @Override
     public void copyInviteLink() {
 
-        // Kept in a local so the catch block shows the same URL that was being copied.
-        String shareUrl = this.shareUrl;
         try {
             //拿到ClipboardManager服务
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -409,8 +407,8 @@ public class InvoteUserActivity extends BaseNormalActivity<InvoteUserPresenter> 
     /**
      * 显示Activity的提示
      */
-    public static void showActivityToast(InvoteUserActivity mShareToastActivity, String message) {
-        mShareToastActivity.showToast(message);
+    public static void showActivityToast(InvoteUserActivity activity, String message) {
+        activity.showToast(message);
     }
 
     /**
@@ -421,8 +419,6 @@ public class InvoteUserActivity extends BaseNormalActivity<InvoteUserPresenter> 
 
 
         // Uses the URL from the last onInviteCodeLoaded, and that field is null until it runs.
-        String shareUrl = this.shareUrl;
-
         UMWeb web = new UMWeb(shareUrl);
         web.setTitle("伴我");
         web.setDescription("想恋爱，上伴我");

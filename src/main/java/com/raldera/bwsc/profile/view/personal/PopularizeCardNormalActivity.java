@@ -111,10 +111,10 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
     @Override
     public void onClick(View v) {
 
-        int i = v.getId();
-        if (i == R.id.ic_back) {finish();}
+        int viewId = v.getId();
+        if (viewId == R.id.ic_back) {finish();}
 
-        if (i == R.id.rl_save_code) {
+        if (viewId == R.id.rl_save_code) {
 
             // Saves when storage may be written, and otherwise asks for the permissions;
             // onPermissionResult then leads to saveCardImage.
@@ -168,9 +168,9 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
     }
 
     @Override
-    public void onPermissionResult(boolean isAllAuthorized, List authorizedList, List refusedList, int statusCode) {
+    public void onPermissionResult(boolean isAllAuthorized, List authorizedList, List refusedList, int requestCode) {
 
-        super.onPermissionResult(isAllAuthorized, authorizedList, refusedList, statusCode);
+        super.onPermissionResult(isAllAuthorized, authorizedList, refusedList, requestCode);
 
         // Saves only when every requested permission was granted.
         if (isAllAuthorized) {

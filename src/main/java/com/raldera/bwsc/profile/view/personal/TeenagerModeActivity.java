@@ -61,7 +61,6 @@ public class TeenagerModeActivity extends BaseNormalActivity<TeenagerModePresent
             // In teen mode, back finishes every tracked activity and the whole affinity, so the
             // app exits instead of going back.
             List<Activity> activities = MyApplication.getInstance().getActivityList();
-            new StringBuilder().append("onBackPressed activity 个数：").append(activities.size());
             for (Activity activity : activities) {
                 activity.finish();
             }
@@ -74,10 +73,10 @@ public class TeenagerModeActivity extends BaseNormalActivity<TeenagerModePresent
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.teenager_mode_return) {
+        int viewId = v.getId();
+        if (viewId == R.id.teenager_mode_return) {
             finish();
-        } else if (i == R.id.tv_open_ten_mode) {
+        } else if (viewId == R.id.tv_open_ten_mode) {
             Intent intent = new Intent(this.context, TeenagerModePwdActivity.class);
             // Passes the current state to the password screen under "isTeenage".
             intent.putExtra("isTeenage", isTeenageMode);

@@ -91,7 +91,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
         binding.tvNext.setOnClickListener(this);
 
         // The button look follows the field's length callback. See updateNextButtonStyle.
-        binding.pwdEditText.setmTextIndexChangeListener((s, i) -> updateNextButtonStyle(s, i));
+        binding.pwdEditText.setmTextIndexChangeListener(this::updateNextButtonStyle);
     }
 
     @Override
@@ -146,10 +146,10 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
     }
 
     // 根据输入内容更新"下一步"按钮样式
-    private void updateNextButtonStyle(CharSequence s, int index) {
+    private void updateNextButtonStyle(CharSequence s, int length) {
         // 4 matches the field's default maxLength, so the button looks active only when every cell
         // is filled. Any shorter length, including after a deletion, reverts it.
-        if (index == 4) {
+        if (length == 4) {
             binding.tvNext.setBackgroundResource(R.drawable.bg_login_out);
             binding.tvNext.setTextColor(getResources().getColor(R.color.white, null));
         } else {
@@ -217,7 +217,7 @@ public class TeenagerModePwdActivity extends BaseNormalActivity<TeenagerModePwdP
                 TeenagerModePwdActivity.getLogger().error("点击联系客服");
                 Intent intent = new Intent(TeenagerModePwdActivity.this, ClientServiceNormalActivity.class);
                 intent.putExtra("type", "other");
-                TeenagerModePwdActivity.this.startActivity(intent);
+                startActivity(intent);
             }
 
             @Override
