@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.bean.CoinDetailBean;
 
@@ -12,15 +12,15 @@ import java.util.List;
 /**
  * Rows of invite coin rewards: what it was for, the coins and the date.
  */
-public class InviteCoinListAdapter extends BaseItemAdapter<CoinDetailBean.DataDTO> {
+public class InviteCoinListAdapter extends BaseQuickAdapter<CoinDetailBean.DataDTO, BaseViewHolder> {
     public InviteCoinListAdapter(Context context, int layoutId, List<CoinDetailBean.DataDTO> data) {
-        super(context, layoutId, data);
+        super(layoutId, data);
     }
 
     @Override
-    protected void bind(View itemView, CoinDetailBean.DataDTO item) {
-        ((TextView) itemView.findViewById(R.id.tv_description)).setText(item.getDescription());
-        ((TextView) itemView.findViewById(R.id.tv_coins)).setText("+" + item.getCoins() + "金币");
-        ((TextView) itemView.findViewById(R.id.tv_time)).setText(item.getCreatedAt());
+    protected void convert(BaseViewHolder holder, CoinDetailBean.DataDTO item) {
+        holder.setText(R.id.tv_description, item.getDescription());
+        holder.setText(R.id.tv_coins, "+" + item.getCoins() + "金币");
+        holder.setText(R.id.tv_time, item.getCreatedAt());
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.bean.ScoreDetailBean;
 
@@ -12,15 +12,15 @@ import java.util.List;
 /**
  * Rows of invite income: what it was for, the amount and the date.
  */
-public class InviteMoneyListAdapter extends BaseItemAdapter<ScoreDetailBean.DataDTO> {
+public class InviteMoneyListAdapter extends BaseQuickAdapter<ScoreDetailBean.DataDTO, BaseViewHolder> {
     public InviteMoneyListAdapter(Context context, int layoutId, List<ScoreDetailBean.DataDTO> data) {
-        super(context, layoutId, data);
+        super(layoutId, data);
     }
 
     @Override
-    protected void bind(View itemView, ScoreDetailBean.DataDTO item) {
-        ((TextView) itemView.findViewById(R.id.tv_description)).setText(item.getDescription());
-        ((TextView) itemView.findViewById(R.id.tv_amount)).setText("+" + item.getAmount());
-        ((TextView) itemView.findViewById(R.id.tv_time)).setText(item.getCreatedAt());
+    protected void convert(BaseViewHolder holder, ScoreDetailBean.DataDTO item) {
+        holder.setText(R.id.tv_description, item.getDescription());
+        holder.setText(R.id.tv_amount, "+" + item.getAmount());
+        holder.setText(R.id.tv_time, item.getCreatedAt());
     }
 }

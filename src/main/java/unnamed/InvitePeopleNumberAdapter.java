@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.bean.InviteesBean;
 
@@ -12,14 +12,14 @@ import java.util.List;
 /**
  * Rows of invited users: nickname and the date they joined.
  */
-public class InvitePeopleNumberAdapter extends BaseItemAdapter<InviteesBean.DataDTO> {
+public class InvitePeopleNumberAdapter extends BaseQuickAdapter<InviteesBean.DataDTO, BaseViewHolder> {
     public InvitePeopleNumberAdapter(Context context, int layoutId, List<InviteesBean.DataDTO> data) {
-        super(context, layoutId, data);
+        super(layoutId, data);
     }
 
     @Override
-    protected void bind(View itemView, InviteesBean.DataDTO item) {
-        ((TextView) itemView.findViewById(R.id.tv_nickname)).setText(item.getNickname());
-        ((TextView) itemView.findViewById(R.id.tv_time)).setText(item.getCreatedAt());
+    protected void convert(BaseViewHolder holder, InviteesBean.DataDTO item) {
+        holder.setText(R.id.tv_nickname, item.getNickname());
+        holder.setText(R.id.tv_time, item.getCreatedAt());
     }
 }

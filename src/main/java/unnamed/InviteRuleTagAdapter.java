@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
-import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.hello.abczeghb542.ghhm7750.R;
 
 import java.util.List;
@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * One row per invite rule.
  */
-public class InviteRuleTagAdapter extends BaseItemAdapter<String> {
+public class InviteRuleTagAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public InviteRuleTagAdapter(Context context, int layoutId, List<String> data) {
-        super(context, layoutId, data);
+        super(layoutId, data);
     }
 
     @Override
-    protected void bind(View itemView, String item) {
-        ((TextView) itemView.findViewById(R.id.tv_tag)).setText(item);
+    protected void convert(BaseViewHolder holder, String item) {
+        holder.setText(R.id.tv_tag, item);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hello.abczeghb542.ghhm7750.R;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -26,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityBestFriendListBinding;
-import unnamed.BaseItemAdapter;
 import unnamed.BestFriendAdapter;
 import unnamed.EmmUser;
 import unnamed.EmptyResultSetException;
@@ -142,7 +142,7 @@ public class BestFriendListActivity extends BaseNormalActivity<BestFriendListPre
         adapter.setOnItemClickListener(this::onItemClick);
     }
 
-    private void onItemClick(final BaseItemAdapter helper, final View view, final int position) {
+    private void onItemClick(final BaseQuickAdapter helper, final View view, final int position) {
        // Clicks do nothing while the network is unavailable.
        if(NetUtils.isNetworkAvailable()){
            EmmUser user = (EmmUser) adapter.getData().get(position);

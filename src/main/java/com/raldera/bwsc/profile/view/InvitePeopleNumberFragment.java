@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hello.abczeghb542.ghhm7750.R;
 import com.raldera.bwsc.MyApplication;
 import com.raldera.bwsc.base.BaseFragment;
@@ -25,7 +26,6 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseItemAdapter;
 import unnamed.InvitePeopleNumberAdapter;
 import unnamed.InvitePeopleNumberBinding;
 import unnamed.ToastUtil;
@@ -142,7 +142,7 @@ public class InvitePeopleNumberFragment extends BaseFragment<InvitePeopleNumberP
         }
     }
 
-    private void onItemClick(BaseItemAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         UserPreferences.checkLogin();
 
         Intent intent = new Intent(requireActivity(), PersonalCenterNormalActivity.class);

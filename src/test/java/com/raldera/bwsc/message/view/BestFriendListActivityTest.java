@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hello.abczeghb542.ghhm7750.R;
@@ -102,7 +103,8 @@ public class BestFriendListActivityTest {
         TestSupport.await(() -> !ShadowLog.getLogsForTag("BestFriendListActivity").isEmpty());
         TestSupport.await(() -> activity.binding.recyclerView.getChildCount() == 1);
 
-        TextView emptyView = (TextView) activity.binding.recyclerView.getChildAt(0);
+        // The adapter shows its empty view inside a layout of its own.
+        TextView emptyView = (TextView) ((ViewGroup) activity.binding.recyclerView.getChildAt(0)).getChildAt(0);
         assertEquals("暂无数据", emptyView.getText().toString());
         assertTrue(activity.adapter.getData().isEmpty());
     }
