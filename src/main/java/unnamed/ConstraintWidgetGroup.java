@@ -95,13 +95,13 @@ public class ConstraintWidgetGroup {
     }
 
     public final String getOrientationName() {
-        if (this.orientation == 0) {
+        if (this.orientation == ConstraintWidget.HORIZONTAL) {
             return "Horizontal";
         }
-        if (this.orientation == 1) {
+        if (this.orientation == ConstraintWidget.VERTICAL) {
             return "Vertical";
         }
-        if (this.orientation == 2) {
+        if (this.orientation == ConstraintWidget.BOTH) {
             return "Both";
         }
         return "Unknown";
@@ -119,9 +119,9 @@ public class ConstraintWidgetGroup {
         while (it.hasNext()) {
             ConstraintWidget widget = (ConstraintWidget) it.next();
             target.addWidget(widget);
-            // Only 0 updates horizontalGroup. Any other orientation, including 2, updates
-            // verticalGroup.
-            if (orientation == 0) {
+            // Only HORIZONTAL updates horizontalGroup. Any other orientation, including BOTH,
+            // updates verticalGroup.
+            if (orientation == ConstraintWidget.HORIZONTAL) {
                 widget.horizontalGroup = target.getIndex();
             } else {
                 widget.verticalGroup = target.getIndex();
@@ -150,11 +150,11 @@ public class ConstraintWidgetGroup {
         for (int i = 0; i < widgetList.size(); i++) {
             ((ConstraintWidget) widgetList.get(i)).addToSolver(linearSystem, false);
         }
-        if (orientation == 0 && container.mHorizontalChainsSize > 0) {
-            Chain.applyChainConstraints(container, linearSystem, widgetList, 0);
+        if (orientation == ConstraintWidget.HORIZONTAL && container.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgetList, ConstraintWidget.HORIZONTAL);
         }
-        if (orientation == 1 && container.mVerticalChainsSize > 0) {
-            Chain.applyChainConstraints(container, linearSystem, widgetList, 1);
+        if (orientation == ConstraintWidget.VERTICAL && container.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(container, linearSystem, widgetList, ConstraintWidget.VERTICAL);
         }
         // Solver failures are only printed, and the values read below then come from whatever
         // state the solver is left in.
@@ -172,7 +172,7 @@ public class ConstraintWidgetGroup {
         // again after reading.
         int start;
         int end;
-        if (orientation == 0) {
+        if (orientation == ConstraintWidget.HORIZONTAL) {
             start = linearSystem.getObjectVariableValue(container.mLeft);
             end = linearSystem.getObjectVariableValue(container.mRight);
             linearSystem.reset();

@@ -181,7 +181,7 @@ public class PopularizeCardNormalActivity extends BaseNormal2Activity<Popularize
     public final boolean hasStoragePermission() {
         // API 29 and up returns true without a check, since adding to the gallery needs no
         // permission there. API 28 and below checks WRITE_EXTERNAL_STORAGE.
-        if (Build.VERSION.SDK_INT >= 29) { // Android 10+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { // Android 10+
             // 不需要权限
             return true;
         }
