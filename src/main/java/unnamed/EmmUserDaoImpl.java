@@ -162,13 +162,13 @@ public final class EmmUserDaoImpl implements EmmUserDao {
             public Void call() throws Exception {
                 // The transaction makes the whole list all-or-nothing. If any insert throws,
                 // endTransaction runs without setTransactionSuccessful and rolls the batch back.
-                EmmUserDaoImpl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
-                    EmmUserDaoImpl.this.__insertionAdapterOfEmmUser.insert(users);
-                    EmmUserDaoImpl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfEmmUser.insert(users);
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EmmUserDaoImpl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         });
@@ -189,7 +189,7 @@ public final class EmmUserDaoImpl implements EmmUserDao {
         return RxRoom.createSingle(new Callable<EmmUser>() {
             @Override
             public EmmUser call() throws Exception {
-                Cursor _cursor = DBUtil.query(EmmUserDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are looked up by name, so the column order of SELECT * does not
                     // matter. A missing column throws.
@@ -274,7 +274,7 @@ public final class EmmUserDaoImpl implements EmmUserDao {
         return RxRoom.createSingle(new Callable<List<EmmUser>>() {
             @Override
             public List<EmmUser> call() throws Exception {
-                Cursor _cursor = DBUtil.query(EmmUserDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     int _cursorIndexOfHxId = CursorUtil.getColumnIndexOrThrow(_cursor, "HX_ID");
                     int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "NICK_NAME");
@@ -343,7 +343,7 @@ public final class EmmUserDaoImpl implements EmmUserDao {
         return RxRoom.createSingle(new Callable<List<EmmUser>>() {
             @Override
             public List<EmmUser> call() throws Exception {
-                Cursor _cursor = DBUtil.query(EmmUserDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     int _cursorIndexOfHxId = CursorUtil.getColumnIndexOrThrow(_cursor, "HX_ID");
                     int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "NICK_NAME");
@@ -402,14 +402,14 @@ public final class EmmUserDaoImpl implements EmmUserDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                EmmUserDaoImpl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // A single upsert, run inside its own transaction.
-                    EmmUserDaoImpl.this.__insertionAdapterOfEmmUser.insert(user);
-                    EmmUserDaoImpl.this.__db.setTransactionSuccessful();
+                    __insertionAdapterOfEmmUser.insert(user);
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EmmUserDaoImpl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         });
@@ -420,15 +420,15 @@ public final class EmmUserDaoImpl implements EmmUserDao {
         return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                EmmUserDaoImpl.this.__db.beginTransaction();
+                __db.beginTransaction();
                 try {
                     // Matching is by HX_ID. If no row matches, nothing changes and the Completable
                     // still completes, because the affected count is discarded.
-                    EmmUserDaoImpl.this.__updateAdapterOfEmmUser.handle(user);
-                    EmmUserDaoImpl.this.__db.setTransactionSuccessful();
+                    __updateAdapterOfEmmUser.handle(user);
+                    __db.setTransactionSuccessful();
                     return null;
                 } finally {
-                    EmmUserDaoImpl.this.__db.endTransaction();
+                    __db.endTransaction();
                 }
             }
         });
